@@ -1,0 +1,18 @@
+package com.fenvalin.redian.base.modules.home.adapter;
+
+import android.view.ViewGroup;
+
+import com.fenvalin.redian.base.adapter.RecycleAdapter.BaseNewAdapter;
+import com.fenvalin.redian.base.modules.home.adapter.vh.RecmGoodsVH;
+import com.fenvalin.redian.base.modules.home.entity.HomeGoods;
+
+/**
+ * There is only one view type: viewType is ignored and every row is a RecmGoodsVH.
+ */
+public class HomeRecmGoodsAdapter extends BaseNewAdapter<HomeGoods> {
+
+    @Override
+    public RecmGoodsVH onCreateDefaultViewHolder(ViewGroup parent, int viewType) {
+        return new RecmGoodsVH(parent);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed
+
+import android.content.Context
+
+import com.fenvalin.redian.base.modules.order.factory.BaseTextView
+import com.fenvalin.redian.base.modules.order.factory.IAction
+import com.fenvalin.redian.base.modules.order.factory.TvConfig
+import com.fenvalin.redian.base.sdks.arount.ARouterSdk
+
+/**
+ * 退款详情
+ */
+class TvRefundDetail(ctx: Context, config: TvConfig?) : BaseTextView(ctx, config), IAction {
+    /**
+     * This uses the same route and key as TvApplyForRefund, so both open one page.
+     */
+    override fun onNext() {
+        // When config is null, the order number passed is null.
+        ARouterSdk.start("/redian/activity/apply_refund")
+                .withString("RDC_order_no", config?.orderNo).navigation()
+    }
+}
