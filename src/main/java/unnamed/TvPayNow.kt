@@ -21,7 +21,7 @@ class TvPayNow(ctx: Context, config: TvConfig?) : BaseTextView(ctx, config), IAc
         // Corners are 5dp converted to pixels for the device density, with a 135-degree gradient
         // between the two colors.
         background = DrawableCreator.Builder()
-                .setCornersRadius(CommonUtils.dp2px(5f))
+                .setCornersRadius(CommonUtils.dp2px(5f).toFloat())
                 .setGradientAngle(135)
                 .setGradientColor(Color.parseColor("#FE2A05"), Color.parseColor("#FF421E"))
                 .build()

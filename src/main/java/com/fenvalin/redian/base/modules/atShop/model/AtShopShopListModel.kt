@@ -12,9 +12,7 @@ data class AtShopShopListModel(
     /**
      * Reads list on every access, so reassigning list changes what dataList returns.
      */
-    override val dataList: List<Any>
-        get() = this.list
+    override fun getDataList(): List<Any> = this.list
 
-    override val totals: Int
-        get() = this.total
+    override fun getTotals(): Int = this.total
 }

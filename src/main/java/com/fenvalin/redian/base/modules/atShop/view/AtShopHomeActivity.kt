@@ -538,7 +538,7 @@ class AtShopHomeActivity : DataBindingActivity<AtShopHomeViewModel>() {
 
         // A 17dp corner radius on the grey fill.
         return DrawableCreator.Builder()
-            .setCornersRadius(CommonUtils.dp2px(17f))
+            .setCornersRadius(CommonUtils.dp2px(17f).toFloat())
             .setSolidColor(Color.parseColor("#F4F5F8"))
             .build()
     }

@@ -1,0 +1,13 @@
+// Plain stand-in for the Baidu map SDK (native map renderer and remote search service): not rebuilt, it only lets the app's code run. Only the members this app calls.
+package com.baidu.mapapi.map;
+
+/**
+ * A marker icon, kept as the drawable resource it came from.
+ */
+public class BitmapDescriptor {
+    final int resourceId;
+
+    BitmapDescriptor(int resourceId) {
+        this.resourceId = resourceId;
+    }
+}
