@@ -36,6 +36,21 @@ public final class Screens {
         return controller.get();
     }
 
+    /** Runs the main looper until done holds (network answers arrive on other threads), at most 10 s. */
+    public static void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (true) {
+            ShadowLooper.idleMainLooper();
+            if (done.getAsBoolean()) {
+                return;
+            }
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out");
+            }
+            Thread.sleep(20);
+        }
+    }
+
     /** The view tree under root, one view a line, with the texts it shows. */
     public static String tree(View root) {
         StringBuilder out = new StringBuilder();

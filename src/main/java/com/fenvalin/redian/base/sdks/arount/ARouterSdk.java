@@ -7,6 +7,7 @@ import android.view.View;
 
 import androidx.core.app.ActivityOptionsCompat;
 
+import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.fenvalin.redian.base.base.RDBaseLazyFragment;
@@ -31,6 +32,16 @@ public class ARouterSdk extends BaseSdk {
     @Override
     public void initByApplication(Application application) {
         super.initByApplication(application);
+        // Hands ARouter its route tables, as its auto-register build plugin does.
+        for (String table : new String[]{"Root$$arouterapi", "Providers$$arouterapi", "Root$$app"}) {
+            try {
+                java.lang.reflect.Method register = LogisticsCenter.class.getDeclaredMethod("register", String.class);
+                register.setAccessible(true);
+                register.invoke(null, "com.alibaba.android.arouter.routes.ARouter$$" + table);
+            } catch (ReflectiveOperationException e) {
+                Log.d("route table " + table + ": " + e);
+            }
+        }
         ARouter.init(application);
         Log.d("initByApplication " + getClass().getSimpleName());
     }

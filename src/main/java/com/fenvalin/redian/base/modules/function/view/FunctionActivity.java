@@ -31,6 +31,7 @@ import com.fenvalin.redian.base.modules.function.entity.FunctionStore;
 import com.fenvalin.redian.base.modules.function.entity.FunctionTab;
 import com.fenvalin.redian.base.modules.function.presenter.FunctionPresenter;
 import com.fenvalin.redian.base.sdks.IClick;
+import com.fenvalin.redian.base.config.setting.IPath;
 import com.fenvalin.redian.base.sdks.arount.ARouterSdk;
 import com.fenvalin.redian.base.utils.CollectionUtil;
 import com.fenvalin.redian.base.utils.RecycleUtil;
@@ -46,7 +47,7 @@ import java.util.List;
  * Shop list for one category, with a horizontal tab row, sort and filter controls, and a search
  * bar that shrinks as the list scrolls.
  */
-@Route(path = ARouterSdk.Path.ACTIVITY_FUNCTION)
+@Route(path = IPath.FUNCTION)
 public class FunctionActivity extends RDBaseMVPActivity<FunctionPresenter> implements IFunctionContract.View {
 
     /**
