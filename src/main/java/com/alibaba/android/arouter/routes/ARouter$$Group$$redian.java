@@ -13,8 +13,6 @@ public class ARouter$$Group$$redian implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
     atlas.put("/redian/activity/map", RouteMeta.build(RouteType.ACTIVITY, com.fenvalin.redian.base.modules.common.MapActivity.class, "/redian/activity/map", "redian", null, -1, -2147483648));
-    atlas.put("/redian/activity/my_friends", RouteMeta.build(RouteType.ACTIVITY, com.fenvalin.redian.base.modules.mine.view.MyFriendsActivity.class, "/redian/activity/my_friends", "redian", null, -1, -2147483648));
-    atlas.put("/redian/activity/share_to_friends", RouteMeta.build(RouteType.ACTIVITY, com.fenvalin.redian.base.modules.mine.view.ShareToFriendsActivity.class, "/redian/activity/share_to_friends", "redian", null, -1, -2147483648));
     atlas.put("/redian/activity/edit_delivery_address", RouteMeta.build(RouteType.ACTIVITY, com.fenvalin.redian.base.modules.mine.view.EditAddressActivity.class, "/redian/activity/edit_delivery_address", "redian", null, -1, -2147483648));
     atlas.put("/redian/activity/find_location", RouteMeta.build(RouteType.ACTIVITY, com.fenvalin.redian.base.modules.address.view.FindLocationActivity.class, "/redian/activity/find_location", "redian", null, -1, -2147483648));
     atlas.put("/redian/fragment/empty", RouteMeta.build(RouteType.FRAGMENT, com.fenvalin.redian.base.base.EmptyLazyFragment.class, "/redian/fragment/empty", "redian", null, -1, -2147483648));
