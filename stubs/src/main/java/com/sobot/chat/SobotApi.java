@@ -2,6 +2,9 @@
 package com.sobot.chat;
 
 import android.content.Context;
+import android.widget.Toast;
+
+import com.sobot.chat.api.model.Information;
 
 public class SobotApi {
 
@@ -9,5 +12,12 @@ public class SobotApi {
      * There is no chat service to register with, so this does nothing.
      */
     public static void initSobotSDK(Context context, String appKey, String partnerId) {
+    }
+
+    /**
+     * There is no chat service here: opening the chat says so.
+     */
+    public static void startSobotChat(Context context, Information information) {
+        Toast.makeText(context, "客服暂不可用", Toast.LENGTH_SHORT).show();
     }
 }
