@@ -13,10 +13,14 @@ public class ARouter$$Group$$redian implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
     atlas.put("/redian/activity/map", RouteMeta.build(RouteType.ACTIVITY, com.fenvalin.redian.base.modules.common.MapActivity.class, "/redian/activity/map", "redian", null, -1, -2147483648));
+    atlas.put("/redian/activity/login", RouteMeta.build(RouteType.ACTIVITY, com.fenvalin.redian.base.modules.login.view.LoginHomeActivity.class, "/redian/activity/login", "redian", null, -1, -2147483648));
+    atlas.put("/redian/activity/login_phone", RouteMeta.build(RouteType.ACTIVITY, com.fenvalin.redian.base.modules.login.view.LoginPhoneActivity.class, "/redian/activity/login_phone", "redian", null, -1, -2147483648));
+    atlas.put("/redian/activity/home", RouteMeta.build(RouteType.ACTIVITY, com.fenvalin.redian.base.modules.home.view.HomeActivity.class, "/redian/activity/home", "redian", null, -1, -2147483648));
     atlas.put("/redian/activity/my_friends", RouteMeta.build(RouteType.ACTIVITY, com.fenvalin.redian.base.modules.mine.view.MyFriendsActivity.class, "/redian/activity/my_friends", "redian", null, -1, -2147483648));
     atlas.put("/redian/activity/share_to_friends", RouteMeta.build(RouteType.ACTIVITY, com.fenvalin.redian.base.modules.mine.view.ShareToFriendsActivity.class, "/redian/activity/share_to_friends", "redian", null, -1, -2147483648));
     atlas.put("/redian/activity/edit_delivery_address", RouteMeta.build(RouteType.ACTIVITY, com.fenvalin.redian.base.modules.mine.view.EditAddressActivity.class, "/redian/activity/edit_delivery_address", "redian", null, -1, -2147483648));
     atlas.put("/redian/activity/find_location", RouteMeta.build(RouteType.ACTIVITY, com.fenvalin.redian.base.modules.address.view.FindLocationActivity.class, "/redian/activity/find_location", "redian", null, -1, -2147483648));
+    atlas.put("/redian/activity/web", RouteMeta.build(RouteType.ACTIVITY, com.fenvalin.redian.base.modules.common.WebViewActivity.class, "/redian/activity/web", "redian", null, -1, -2147483648));
     atlas.put("/redian/fragment/empty", RouteMeta.build(RouteType.FRAGMENT, com.fenvalin.redian.base.base.EmptyLazyFragment.class, "/redian/fragment/empty", "redian", null, -1, -2147483648));
     atlas.put("/redian/fragment/store", RouteMeta.build(RouteType.FRAGMENT, com.fenvalin.redian.base.modules.shop.view.ShopStoreFragment.class, "/redian/fragment/store", "redian", null, -1, -2147483648));
   }

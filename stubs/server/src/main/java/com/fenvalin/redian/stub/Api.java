@@ -112,7 +112,12 @@ public class Api {
             List<Object> out = new ArrayList<>();
             for (State.HelpGroup g : st.seed.appHelp)
                 for (State.HelpItem it : g.subList)
-                    if (wanted.isEmpty() || wanted.contains(it.protocolIdentify) || wanted.contains(it.title)) out.add(help(q, it));
+                    if (wanted.isEmpty() || wanted.contains(it.protocolIdentify) || wanted.contains(it.title)) {
+                        // titleList names entries by key, and the app reads that key back from "title"
+                        Map<String, Object> h = help(q, it);
+                        h.put("title", it.protocolIdentify);
+                        out.add(h);
+                    }
             return out;
         });
         r.get("user/pub/v1/sys-setting/app-help/list", q -> {

@@ -154,9 +154,8 @@ public class State {
 
     // ---------------------------------------------------------------- live entities
     public static class Account {
-        public int accountId, sex, customerLv = 1, userIntegral;
-        public String accountUid, mobile, nickname, username, avatar, birthday, inviteCode, fatherInviteCode,
-                tenantId = "1", role = "customer";
+        public int accountId, sex, customerLv = 1, userIntegral, tenantId = 1, role = 1;
+        public String accountUid, mobile, nickname, username, avatar, birthday, inviteCode, fatherInviteCode;
         public long createdAt;
         public String platformOpenId, platformUnionId;
         public TreeSet<String> signInDates = new TreeSet<>();

@@ -141,7 +141,7 @@ public class LoginPhoneActivity extends RDBaseMVPActivity<LoginPhonePresenter> i
 
         btn_send.setOnClickListener(view -> {
             String phone = edt_phone.getText().toString().trim();
-            if (StringUtils.isPhone(phone)) {
+            if (!StringUtils.isPhone(phone)) {
                 ToastUtils.showShort("输入正确的手机号码");
                 return;
             }
