@@ -323,8 +323,9 @@ public class State {
         accountsByMobile.put(a.mobile, a);
     }
 
+    // Login errors answer 400: the app shows the message of codes other than 401/429/500 (500 reads as a server fault)
     public String sendSms(String mobile) {
-        if (mobile == null || !mobile.matches("1\\d{10}")) throw new ApiError(500, "手机号格式不正确");
+        if (mobile == null || !mobile.matches("1\\d{10}")) throw new ApiError(400, "手机号格式不正确");
         Sms old = sms.get(mobile);
         long now = now();
         if (old != null && now - old.sentAt < cfg.smsResendSeconds * 1000L) {
@@ -341,14 +342,14 @@ public class State {
     /** Checks and consumes the code; returns the account (created on first login) and whether it is new. */
     public Object[] loginBySms(String mobile, String code, String fatherInviteCode) {
         Sms s = sms.get(mobile);
-        if (s == null || code == null) throw new ApiError(500, "请先获取验证码");
+        if (s == null || code == null) throw new ApiError(400, "请先获取验证码");
         if (now() > s.expiresAt) {
             sms.remove(mobile);
-            throw new ApiError(500, "验证码已过期，请重新获取");
+            throw new ApiError(400, "验证码已过期，请重新获取");
         }
         if (!s.code.equals(code.trim())) {
             if (++s.failures >= 5) sms.remove(mobile);
-            throw new ApiError(500, s.failures >= 5 ? "验证码错误次数过多，请重新获取" : "验证码错误");
+            throw new ApiError(400, s.failures >= 5 ? "验证码错误次数过多，请重新获取" : "验证码错误");
         }
         sms.remove(mobile);
         Account a = accountsByMobile.get(mobile);
