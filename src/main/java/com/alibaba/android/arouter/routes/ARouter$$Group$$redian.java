@@ -13,11 +13,17 @@ public class ARouter$$Group$$redian implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
     atlas.put("/redian/activity/map", RouteMeta.build(RouteType.ACTIVITY, com.fenvalin.redian.base.modules.common.MapActivity.class, "/redian/activity/map", "redian", null, -1, -2147483648));
+    atlas.put("/redian/activity/home", RouteMeta.build(RouteType.ACTIVITY, com.fenvalin.redian.base.modules.home.view.HomeActivity.class, "/redian/activity/home", "redian", null, -1, -2147483648));
     atlas.put("/redian/activity/my_friends", RouteMeta.build(RouteType.ACTIVITY, com.fenvalin.redian.base.modules.mine.view.MyFriendsActivity.class, "/redian/activity/my_friends", "redian", null, -1, -2147483648));
     atlas.put("/redian/activity/share_to_friends", RouteMeta.build(RouteType.ACTIVITY, com.fenvalin.redian.base.modules.mine.view.ShareToFriendsActivity.class, "/redian/activity/share_to_friends", "redian", null, -1, -2147483648));
     atlas.put("/redian/activity/edit_delivery_address", RouteMeta.build(RouteType.ACTIVITY, com.fenvalin.redian.base.modules.mine.view.EditAddressActivity.class, "/redian/activity/edit_delivery_address", "redian", null, -1, -2147483648));
     atlas.put("/redian/activity/find_location", RouteMeta.build(RouteType.ACTIVITY, com.fenvalin.redian.base.modules.address.view.FindLocationActivity.class, "/redian/activity/find_location", "redian", null, -1, -2147483648));
     atlas.put("/redian/fragment/empty", RouteMeta.build(RouteType.FRAGMENT, com.fenvalin.redian.base.base.EmptyLazyFragment.class, "/redian/fragment/empty", "redian", null, -1, -2147483648));
+    atlas.put("/redian/fragment/sub_home", RouteMeta.build(RouteType.FRAGMENT, com.fenvalin.redian.base.modules.home.view.HomeFragment.class, "/redian/fragment/sub_home", "redian", null, -1, -2147483648));
+    atlas.put("/redian/fragment/food_live", RouteMeta.build(RouteType.FRAGMENT, com.fenvalin.redian.base.modules.find.view.FoodLiveFragment.class, "/redian/fragment/food_live", "redian", null, -1, -2147483648));
     atlas.put("/redian/fragment/store", RouteMeta.build(RouteType.FRAGMENT, com.fenvalin.redian.base.modules.shop.view.ShopStoreFragment.class, "/redian/fragment/store", "redian", null, -1, -2147483648));
+    atlas.put("/redian/fragment/my", RouteMeta.build(RouteType.FRAGMENT, com.fenvalin.redian.base.modules.home.view.HomeMyFragment.class, "/redian/fragment/my", "redian", null, -1, -2147483648));
+    atlas.put("/redian/fragment/find", RouteMeta.build(RouteType.FRAGMENT, com.fenvalin.redian.base.modules.home.view.HomeFindFragment.class, "/redian/fragment/find", "redian", null, -1, -2147483648));
+    atlas.put("/redian/fragment/merchant", RouteMeta.build(RouteType.FRAGMENT, com.fenvalin.redian.base.modules.find.view.MerchantFragment.class, "/redian/fragment/merchant", "redian", null, -1, -2147483648));
   }
 }

@@ -19,6 +19,7 @@ import com.fenvalin.redian.base.modules.find.entity.FoodLive;
 import com.fenvalin.redian.base.modules.function.entity.FunctionStoreList;
 import com.fenvalin.redian.base.modules.function.entity.FunctionTab;
 import com.fenvalin.redian.base.modules.home.entity.CommissionInfo;
+import com.fenvalin.redian.base.modules.home.entity.HomeAtShopGoodsList;
 import com.fenvalin.redian.base.modules.home.entity.HomeGoodsList;
 import com.fenvalin.redian.base.modules.home.entity.HomePage;
 import com.fenvalin.redian.base.modules.home.entity.UpdateApp;
@@ -100,6 +101,12 @@ public interface RetrofitService {
      */
     @POST(UrlConstants.HOME_GOODS)
     Observable<BaseHttpResult<HomeGoodsList>> getHomeTakeOut(@Body RequestBody requestBody);
+
+    /**
+     * 查询首页到店推荐商品
+     */
+    @POST("goods/v1/client/pub/search/go-store/home/goods")
+    Observable<BaseHttpResult<HomeAtShopGoodsList>> getAtShopGoodsList(@Body RequestBody requestBody);
 
     /*********************************************************** 商品详情******************************************************************/
 

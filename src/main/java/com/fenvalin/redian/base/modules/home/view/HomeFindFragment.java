@@ -171,7 +171,7 @@ public class HomeFindFragment extends RDBaseLazyFragment<FindPresenter> implemen
                 homeBannerAdapter = new HomeBannerAdapter(banners);
                 banner.setAdapter(homeBannerAdapter)
                         .setScrollTime(1000)
-                        .setDelayTime(5000)
+                        .setLoopTime(5000)
                         .setOnBannerListener(IClick.Item.onFindBannerClick)
                         .setIndicator(new RectangleIndicator(getContext()));
             } else {

@@ -192,7 +192,7 @@ public class HomeFragment extends RDBaseLazyLoadFragment<SubHomePresenter> imple
 
                 @Override
                 public void onPageSelected(int position) {
-                    HomeBanner homeBanner = banner.getAdapter().getData(position);
+                    HomeBanner homeBanner = (HomeBanner) banner.getAdapter().getData(position);
                     // Banner swipes recolor the header only while the presenter reports the head
                     // neither hidden nor pulled. Otherwise scrolling or pulling owns the color.
                     if (!mPresenter.isHideHead() && !mPresenter.isPullHead()) {
@@ -418,7 +418,7 @@ public class HomeFragment extends RDBaseLazyLoadFragment<SubHomePresenter> imple
                 homeBannerAdapter = new HomeBannerAdapter(homePage.getTopBanners());
                 banner.setAdapter(homeBannerAdapter)
                         .setScrollTime(1000)
-                        .setDelayTime(5000)
+                        .setLoopTime(5000)
                         .setOnBannerListener(IClick.Item.onHomeBannerClick);
             } else {
                 homeBannerAdapter.setDatas(homePage.getTopBanners());
