@@ -1177,6 +1177,20 @@ public class Api {
             return paged(all, q.integer("pageNo", 1), q.integer("pageSize", 20), "list");
         });
         r.get("goods/v1/client/pub/go-store/detail", q -> voucher(q, voucherOf(q.required("goodsId"))));
+        r.post("goods/v1/client/pub/search/go-store/home/goods", q -> {
+            double[] p = loc(q);
+            List<Object> all = new ArrayList<>();
+            for (Shop s : shopsNear(p, false)) {
+                List<State.Voucher> vs = vouchersOf(s.shopId);
+                for (State.Voucher v : vs) {
+                    Map<String, Object> x = voucher(q, v);
+                    x.putAll(m("goodsPrice", v.sellPrice, "shopName", s.title, "distance", State.distance(p[0], p[1], s.lat, s.lng),
+                            "shopSales", vs.stream().mapToInt(w -> w.sales).sum()));
+                    all.add(x);
+                }
+            }
+            return paged(all, q.integer("pageNo", 1), st.cfg.pageSize, "list");
+        });
         r.postAuth("order/v1/client/buildOrder/toShopSettlement", q -> {
             State.Voucher v = voucherOf(q.required("goodsId"));
             int n = q.integer("goodsNum", 1);
