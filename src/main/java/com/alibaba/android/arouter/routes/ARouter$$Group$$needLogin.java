@@ -12,6 +12,7 @@ import java.util.Map;
 public class ARouter$$Group$$needLogin implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
+    atlas.put("/redian/activity/shop_page", RouteMeta.build(RouteType.ACTIVITY, com.fenvalin.redian.base.modules.shop.view.ShopPage2Activity.class, "/redian/activity/shop_page", "needLogin", null, -1, -2147483648));
     atlas.put("/redian/activity/my_friends", RouteMeta.build(RouteType.ACTIVITY, com.fenvalin.redian.base.modules.mine.view.MyFriendsActivity.class, "/redian/activity/my_friends", "needLogin", null, -1, -2147483648));
     atlas.put("/redian/activity/share_to_friends", RouteMeta.build(RouteType.ACTIVITY, com.fenvalin.redian.base.modules.mine.view.ShareToFriendsActivity.class, "/redian/activity/share_to_friends", "needLogin", null, -1, -2147483648));
   }

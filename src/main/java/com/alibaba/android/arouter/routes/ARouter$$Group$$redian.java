@@ -13,11 +13,17 @@ public class ARouter$$Group$$redian implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
     atlas.put("/redian/activity/map", RouteMeta.build(RouteType.ACTIVITY, com.fenvalin.redian.base.modules.common.MapActivity.class, "/redian/activity/map", "redian", null, -1, -2147483648));
+    atlas.put("/redian/activity/shop_detail", RouteMeta.build(RouteType.ACTIVITY, com.fenvalin.redian.base.modules.shop.view.ShopDetail2Activity.class, "/redian/activity/shop_detail", "redian", null, -1, -2147483648));
+    atlas.put("/redian/activity/shop_page", RouteMeta.build(RouteType.ACTIVITY, com.fenvalin.redian.base.modules.shop.view.ShopPage2Activity.class, "/redian/activity/shop_page", "redian", null, -1, -2147483648));
+    atlas.put("/redian/activity/shop_search", RouteMeta.build(RouteType.ACTIVITY, com.fenvalin.redian.base.modules.shop.view.ShopSearchActivity.class, "/redian/activity/shop_search", "redian", null, -1, -2147483648));
+    atlas.put("/redian/activity/search_goods", RouteMeta.build(RouteType.ACTIVITY, com.fenvalin.redian.base.modules.search.view.SearchGoodsActivity.class, "/redian/activity/search_goods", "redian", null, -1, -2147483648));
+    atlas.put("/redian/activity/function", RouteMeta.build(RouteType.ACTIVITY, com.fenvalin.redian.base.modules.function.view.FunctionActivity.class, "/redian/activity/function", "redian", null, -1, -2147483648));
     atlas.put("/redian/activity/my_friends", RouteMeta.build(RouteType.ACTIVITY, com.fenvalin.redian.base.modules.mine.view.MyFriendsActivity.class, "/redian/activity/my_friends", "redian", null, -1, -2147483648));
     atlas.put("/redian/activity/share_to_friends", RouteMeta.build(RouteType.ACTIVITY, com.fenvalin.redian.base.modules.mine.view.ShareToFriendsActivity.class, "/redian/activity/share_to_friends", "redian", null, -1, -2147483648));
     atlas.put("/redian/activity/edit_delivery_address", RouteMeta.build(RouteType.ACTIVITY, com.fenvalin.redian.base.modules.mine.view.EditAddressActivity.class, "/redian/activity/edit_delivery_address", "redian", null, -1, -2147483648));
     atlas.put("/redian/activity/find_location", RouteMeta.build(RouteType.ACTIVITY, com.fenvalin.redian.base.modules.address.view.FindLocationActivity.class, "/redian/activity/find_location", "redian", null, -1, -2147483648));
     atlas.put("/redian/fragment/empty", RouteMeta.build(RouteType.FRAGMENT, com.fenvalin.redian.base.base.EmptyLazyFragment.class, "/redian/fragment/empty", "redian", null, -1, -2147483648));
     atlas.put("/redian/fragment/store", RouteMeta.build(RouteType.FRAGMENT, com.fenvalin.redian.base.modules.shop.view.ShopStoreFragment.class, "/redian/fragment/store", "redian", null, -1, -2147483648));
+    atlas.put("/redian/fragment/linkage", RouteMeta.build(RouteType.FRAGMENT, com.fenvalin.redian.base.modules.shop.view.ShopLinkageFragment.class, "/redian/fragment/linkage", "redian", null, -1, -2147483648));
   }
 }

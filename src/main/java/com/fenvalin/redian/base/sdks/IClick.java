@@ -60,6 +60,16 @@ public interface IClick extends ITrack {
             BxSensorsData.getBuilder().setEventKey("rd.search_results.feeds.click").track();
         };
 
+        BaseNewAdapter.OnNewItemClickListener onTakeOutClick = (BaseNewAdapter.OnNewItemClickListener<BaseNewViewHolder, BaseGoods>) (holder, data, position) -> {
+            ARouterSdk.start("/redian/activity/shop_page")
+                    .withString("RDC_store_id", data.getShopId())
+                    .navigation();
+        };
+
+        OnBannerListener onTakeOutHomeBannerClick = (OnBannerListener<HomeBanner>) (data, position) -> {
+            IClick.onBaseClick(data);
+        };
+
         /**
          * The category name becomes the title passed to the function page.
          */

@@ -19,6 +19,7 @@ import com.cynolor.app.frame.utils.ToastUtils;
 import com.google.gson.Gson;
 import com.jet.flowtaglayout.FlowTagLayout;
 import com.lxj.xpopup.XPopup;
+import com.fenvalin.redian.base.modules.search.entity.TakeOutShopResultsBean;
 import com.fenvalin.redian.base.modules.shop.entity.ShopCarSettle;
 import com.fenvalin.redian.base.modules.shop.entity.StoreActivity;
 import com.fenvalin.redian.base.modules.shop.entity.StoreActivityShow;
@@ -49,6 +50,21 @@ public class StoreUtils {
             // Tags take priority, and the description is read only when the tags are null or
             // empty. Split parts are not trimmed, so "a, b" gives "a" and " b". Duplicates across
             // activities are kept.
+            if (!CollectionUtil.isEmptyOrNull(activity.getActivityTags())) {
+                strings.addAll(activity.getActivityTags());
+            } else if (!TextUtils.isEmpty(activity.getDescription())) {
+                strings.addAll(Arrays.asList(activity.getDescription().split(",")));
+            }
+        }
+        return strings;
+    }
+
+    /**
+     * 获取全部的标签（外卖搜索结果）
+     */
+    public static List<String> allActivityTag2(List<TakeOutShopResultsBean.ActivityInfoListBean> activityList) {
+        List<String> strings = new ArrayList<>();
+        for (TakeOutShopResultsBean.ActivityInfoListBean activity : activityList) {
             if (!CollectionUtil.isEmptyOrNull(activity.getActivityTags())) {
                 strings.addAll(activity.getActivityTags());
             } else if (!TextUtils.isEmpty(activity.getDescription())) {
@@ -277,6 +293,26 @@ public class StoreUtils {
         static void setSaleText(Context context, TextView textView, int num) {
             String str = getSaleString(context, num);
             setBaseText(textView, str, false);
+        }
+
+        static void setSaleText(TextView textView, int num) {
+            setSaleText(textView.getContext(), textView, num);
+        }
+
+        static void setStartText(TextView textView, double start) {
+            setStartText(textView.getContext(), textView, start);
+        }
+
+        static void setDevTimeAndDistanceText(TextView textView, int time, float distance) {
+            setDevTimeAndDistanceText(textView.getContext(), textView, time, distance);
+        }
+
+        static void setMaxGetText(int str, TextView textView, BigDecimal maxGet) {
+            setMaxGetText(textView.getContext(), str, textView, maxGet);
+        }
+
+        static void setStartAndDeliveryText(TextView deliveryPriceText, BigDecimal startingPrice, BigDecimal deliveryPrice) {
+            setStartAndDeliveryText(deliveryPriceText.getContext(), deliveryPriceText, startingPrice, deliveryPrice);
         }
 
         static void setText(TextView textView, String text, boolean isHide) {

@@ -101,6 +101,24 @@ public interface RetrofitService {
     @POST(UrlConstants.HOME_GOODS)
     Observable<BaseHttpResult<HomeGoodsList>> getHomeTakeOut(@Body RequestBody requestBody);
 
+    /**
+     * 外卖首页 banner 与分类
+     */
+    @GET("user/pub/home/banner/takeout")
+    Observable<BaseHttpResult<HomePage>> getTakeOutBanner();
+
+    /**
+     * 外卖首页门店列表
+     */
+    @POST("goods/v1/client/pub/search/take-out/home/shop/list")
+    Observable<BaseHttpResult<com.fenvalin.redian.base.modules.shop.entity.TakeoutShopList>> getTakeoutShopList(@Body RequestBody requestBody);
+
+    /**
+     * 综合搜索（外卖与到店）
+     */
+    @POST("goods/v1/client/pub/search/home/keyword")
+    Observable<BaseHttpResult<com.fenvalin.redian.base.modules.search.entity.HomeSearchInfo>> homeSearch(@Body RequestBody requestBody);
+
     /*********************************************************** 商品详情******************************************************************/
 
     /**

@@ -27,6 +27,12 @@ public class HomePage {
         return CollectionUtil.getNotNull(foundPageBanners);
     }
 
+    List<HomeBanner> takeoutTopBanners;//外卖首页顶部banner
+
+    public List<HomeBanner> getTakeoutTopBanners() {
+        return CollectionUtil.getNotNull(takeoutTopBanners);
+    }
+
     public List<HomeBanner> getTopBanners() {
         return CollectionUtil.getNotNull(topBanners);
     }

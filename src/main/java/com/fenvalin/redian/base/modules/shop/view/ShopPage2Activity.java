@@ -22,7 +22,6 @@ import com.lxj.xpopup.XPopup;
 import com.ogaclejapan.smarttablayout.SmartTabLayout;
 import com.fenvalin.redian.base.base.RDBaseMVPActivity;
 import com.fenvalin.redian.base.base.rxbus.BaseRxBus;
-import com.fenvalin.redian.base.modules.find.view.FoodLiveFragment;
 import com.fenvalin.redian.base.modules.home.adapter.TabPagerAdapter;
 import com.fenvalin.redian.base.modules.shop.contract.AddShopCar;
 import com.fenvalin.redian.base.modules.shop.contract.IShopPageContract;
@@ -95,7 +94,7 @@ public class ShopPage2Activity extends RDBaseMVPActivity<ShopPagePresenter> impl
 
     ShopLinkageFragment shopLinkageFragment;
     ShopStoreFragment shopStoreFragment;
-    FoodLiveFragment liveFragment;
+    Fragment liveFragment;
 
     StoreShopCar storeShopCar;
     StoreHomeInfo storeHomeInfo;
@@ -161,7 +160,7 @@ public class ShopPage2Activity extends RDBaseMVPActivity<ShopPagePresenter> impl
         // its data later through setStoreHomeInfo.
         shopLinkageFragment = (ShopLinkageFragment) ARouterSdk.start("/redian/fragment/linkage").withString("RDC_store_id", storeId).navigation();
         shopStoreFragment = (ShopStoreFragment) ARouterSdk.getFragment("/redian/fragment/store");
-        liveFragment = (FoodLiveFragment) ARouterSdk.start("/redian/fragment/food_live").withString("RDC_store_id", storeId).navigation();
+        liveFragment = (Fragment) ARouterSdk.start("/redian/fragment/food_live").withString("RDC_store_id", storeId).navigation();
         fragments.add(shopLinkageFragment);
         fragments.add(liveFragment);
         fragments.add(shopStoreFragment);

@@ -311,7 +311,7 @@ public class TakeOutHomeActivity extends RDBaseMVPActivity<TakeOutHomePresenter>
             homeBannerAdapter = new HomeBannerAdapter(mBannerList);
             banner.setAdapter(homeBannerAdapter)
                     .setScrollTime(1000)
-                    .setDelayTime(3000)
+                    .setLoopTime(3000)
                     .setOnBannerListener(IClick.Item.onTakeOutHomeBannerClick);
         } else {
             homeBannerAdapter.setDatas(mBannerList);
