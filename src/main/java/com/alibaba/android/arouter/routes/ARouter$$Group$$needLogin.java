@@ -12,6 +12,9 @@ import java.util.Map;
 public class ARouter$$Group$$needLogin implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
+    atlas.put("/redian/activity/order_detail", RouteMeta.build(RouteType.ACTIVITY, com.fenvalin.redian.base.modules.order.view.OrderDetailActivity.class, "/redian/activity/order_detail", "needLogin", null, -1, -2147483648));
+    atlas.put("/redian/activity/refund_detail", RouteMeta.build(RouteType.ACTIVITY, com.fenvalin.redian.base.modules.order.view.RefundDetailActivity.class, "/redian/activity/refund_detail", "needLogin", null, -1, -2147483648));
+    atlas.put("/redian/activity/confirm_order", RouteMeta.build(RouteType.ACTIVITY, com.fenvalin.redian.base.modules.order.view.ConfirmOrderActivity.class, "/redian/activity/confirm_order", "needLogin", null, -1, -2147483648));
     atlas.put("/redian/activity/my_friends", RouteMeta.build(RouteType.ACTIVITY, com.fenvalin.redian.base.modules.mine.view.MyFriendsActivity.class, "/redian/activity/my_friends", "needLogin", null, -1, -2147483648));
     atlas.put("/redian/activity/share_to_friends", RouteMeta.build(RouteType.ACTIVITY, com.fenvalin.redian.base.modules.mine.view.ShareToFriendsActivity.class, "/redian/activity/share_to_friends", "needLogin", null, -1, -2147483648));
   }

@@ -13,11 +13,17 @@ public class ARouter$$Group$$redian implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
     atlas.put("/redian/activity/map", RouteMeta.build(RouteType.ACTIVITY, com.fenvalin.redian.base.modules.common.MapActivity.class, "/redian/activity/map", "redian", null, -1, -2147483648));
+    atlas.put("/redian/activity/order_detail", RouteMeta.build(RouteType.ACTIVITY, com.fenvalin.redian.base.modules.order.view.OrderDetailActivity.class, "/redian/activity/order_detail", "redian", null, -1, -2147483648));
+    atlas.put("/redian/activity/apply_refund", RouteMeta.build(RouteType.ACTIVITY, com.fenvalin.redian.base.modules.order.view.ApplyForRefundActivity.class, "/redian/activity/apply_refund", "redian", null, -1, -2147483648));
+    atlas.put("/redian/activity/refund_detail", RouteMeta.build(RouteType.ACTIVITY, com.fenvalin.redian.base.modules.order.view.RefundDetailActivity.class, "/redian/activity/refund_detail", "redian", null, -1, -2147483648));
+    atlas.put("/redian/activity/confirm_order", RouteMeta.build(RouteType.ACTIVITY, com.fenvalin.redian.base.modules.order.view.ConfirmOrderActivity.class, "/redian/activity/confirm_order", "redian", null, -1, -2147483648));
+    atlas.put("/redian/activity/add_remark", RouteMeta.build(RouteType.ACTIVITY, com.fenvalin.redian.base.modules.order.view.AddRemarkActivity.class, "/redian/activity/add_remark", "redian", null, -1, -2147483648));
     atlas.put("/redian/activity/my_friends", RouteMeta.build(RouteType.ACTIVITY, com.fenvalin.redian.base.modules.mine.view.MyFriendsActivity.class, "/redian/activity/my_friends", "redian", null, -1, -2147483648));
     atlas.put("/redian/activity/share_to_friends", RouteMeta.build(RouteType.ACTIVITY, com.fenvalin.redian.base.modules.mine.view.ShareToFriendsActivity.class, "/redian/activity/share_to_friends", "redian", null, -1, -2147483648));
     atlas.put("/redian/activity/edit_delivery_address", RouteMeta.build(RouteType.ACTIVITY, com.fenvalin.redian.base.modules.mine.view.EditAddressActivity.class, "/redian/activity/edit_delivery_address", "redian", null, -1, -2147483648));
     atlas.put("/redian/activity/find_location", RouteMeta.build(RouteType.ACTIVITY, com.fenvalin.redian.base.modules.address.view.FindLocationActivity.class, "/redian/activity/find_location", "redian", null, -1, -2147483648));
     atlas.put("/redian/fragment/empty", RouteMeta.build(RouteType.FRAGMENT, com.fenvalin.redian.base.base.EmptyLazyFragment.class, "/redian/fragment/empty", "redian", null, -1, -2147483648));
     atlas.put("/redian/fragment/store", RouteMeta.build(RouteType.FRAGMENT, com.fenvalin.redian.base.modules.shop.view.ShopStoreFragment.class, "/redian/fragment/store", "redian", null, -1, -2147483648));
+    atlas.put("/redian/fragment/order_list", RouteMeta.build(RouteType.FRAGMENT, com.fenvalin.redian.base.modules.order.view.OrderListFragment.class, "/redian/fragment/order_list", "redian", null, -1, -2147483648));
   }
 }

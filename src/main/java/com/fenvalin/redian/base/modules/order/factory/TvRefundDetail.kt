@@ -1,4 +1,4 @@
-package unnamed
+package com.fenvalin.redian.base.modules.order.factory
 
 import android.content.Context
 
@@ -8,15 +8,14 @@ import com.fenvalin.redian.base.modules.order.factory.TvConfig
 import com.fenvalin.redian.base.sdks.arount.ARouterSdk
 
 /**
- * 申请退款， 进入APP退款，
+ * 退款详情
  */
-class TvApplyForRefund(ctx: Context, config: TvConfig?) : BaseTextView(ctx, config), IAction {
+class TvRefundDetail(ctx: Context, config: TvConfig?) : BaseTextView(ctx, config), IAction {
     /**
-     * Both buttons open this same route with the same extra key, so they land on one page.
+     * This uses the same route and key as TvApplyForRefund, so both open one page.
      */
     override fun onNext() {
-        // When config is null, the safe call makes the order number passed under RDC_order_no
-        // null.
+        // When config is null, the order number passed is null.
         ARouterSdk.start("/redian/activity/apply_refund")
                 .withString("RDC_order_no", config?.orderNo).navigation()
     }

@@ -1,4 +1,4 @@
-package unnamed
+package com.fenvalin.redian.base.modules.order.factory
 
 import android.content.Context
 
@@ -7,9 +7,9 @@ import com.fenvalin.redian.base.modules.order.factory.IAction
 import com.fenvalin.redian.base.modules.order.factory.TvConfig
 
 /**
- * 联系客服
+ * 确认收货
  */
-class TvCustomService(ctx: Context, config: TvConfig?) : BaseTextView(ctx, config), IAction {
+class TvConfirmReceive(ctx: Context, config: TvConfig?) : BaseTextView(ctx, config), IAction {
     /**
      * Required by IAction. Config is nullable, so any read of it needs a safe call.
      */

@@ -1,4 +1,4 @@
-package unnamed
+package com.fenvalin.redian.base.modules.order.factory
 
 import android.content.Context
 import android.graphics.Color
