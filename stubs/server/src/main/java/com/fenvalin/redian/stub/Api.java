@@ -817,7 +817,7 @@ public class Api {
             }
             return m("orderNo", o.orderNo, "payPrice", o.actualPay);
         });
-        r.get("order/v1/pay/channel", q -> List.of("01", "02"));
+        r.get("order/v1/pay/channel", q -> List.of("VX", "ALI_PAY")); // PaymentDialog shows the rows of "VX" and "ALI_PAY"
         r.postAuth("order/v1/pay/do", q -> {
             Order o = st.order(q.user, q.required("orderNo"));
             if (o.status != 31) throw new ApiError(500, o.status == 33 ? "订单已取消，请重新下单" : "订单已支付");
