@@ -12,7 +12,10 @@ import java.util.Map;
 public class ARouter$$Group$$needLogin implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
+    atlas.put("/redian/activity/heating_value", RouteMeta.build(RouteType.ACTIVITY, com.fenvalin.redian.base.modules.mine.view.HeatingValueActivity.class, "/redian/activity/heating_value", "needLogin", null, -1, -2147483648));
     atlas.put("/redian/activity/my_friends", RouteMeta.build(RouteType.ACTIVITY, com.fenvalin.redian.base.modules.mine.view.MyFriendsActivity.class, "/redian/activity/my_friends", "needLogin", null, -1, -2147483648));
     atlas.put("/redian/activity/share_to_friends", RouteMeta.build(RouteType.ACTIVITY, com.fenvalin.redian.base.modules.mine.view.ShareToFriendsActivity.class, "/redian/activity/share_to_friends", "needLogin", null, -1, -2147483648));
+    atlas.put("/redian/activity/delivery_address", RouteMeta.build(RouteType.ACTIVITY, com.fenvalin.redian.base.modules.mine.view.DeliveryAddressActivity.class, "/redian/activity/delivery_address", "needLogin", null, -1, -2147483648));
+    atlas.put("/redian/activity/view_details", RouteMeta.build(RouteType.ACTIVITY, com.fenvalin.redian.base.modules.mine.view.ViewDetailsActivity.class, "/redian/activity/view_details", "needLogin", null, -1, -2147483648));
   }
 }

@@ -12,10 +12,19 @@ import java.util.Map;
 public class ARouter$$Group$$redian implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
+    atlas.put("/redian/activity/agreement", RouteMeta.build(RouteType.ACTIVITY, com.fenvalin.redian.base.modules.mine.view.AgreementActivity.class, "/redian/activity/agreement", "redian", null, -1, -2147483648));
     atlas.put("/redian/activity/map", RouteMeta.build(RouteType.ACTIVITY, com.fenvalin.redian.base.modules.common.MapActivity.class, "/redian/activity/map", "redian", null, -1, -2147483648));
+    atlas.put("/redian/activity/address_poi_search", RouteMeta.build(RouteType.ACTIVITY, com.fenvalin.redian.base.modules.address.view.AddressPoiSearchActivity.class, "/redian/activity/address_poi_search", "redian", null, -1, -2147483648));
+    atlas.put("/redian/activity/user_info", RouteMeta.build(RouteType.ACTIVITY, com.fenvalin.redian.base.modules.userInfo.view.UserInfoActivity.class, "/redian/activity/user_info", "redian", null, -1, -2147483648));
+    atlas.put("/redian/activity/select_city", RouteMeta.build(RouteType.ACTIVITY, com.fenvalin.redian.base.modules.address.view.SelectCityActivity.class, "/redian/activity/select_city", "redian", null, -1, -2147483648));
+    atlas.put("/redian/activity/select_address", RouteMeta.build(RouteType.ACTIVITY, com.fenvalin.redian.base.modules.address.view.SelectAddressActivity.class, "/redian/activity/select_address", "redian", null, -1, -2147483648));
+    atlas.put("/redian/activity/heating_value", RouteMeta.build(RouteType.ACTIVITY, com.fenvalin.redian.base.modules.mine.view.HeatingValueActivity.class, "/redian/activity/heating_value", "redian", null, -1, -2147483648));
     atlas.put("/redian/activity/my_friends", RouteMeta.build(RouteType.ACTIVITY, com.fenvalin.redian.base.modules.mine.view.MyFriendsActivity.class, "/redian/activity/my_friends", "redian", null, -1, -2147483648));
     atlas.put("/redian/activity/share_to_friends", RouteMeta.build(RouteType.ACTIVITY, com.fenvalin.redian.base.modules.mine.view.ShareToFriendsActivity.class, "/redian/activity/share_to_friends", "redian", null, -1, -2147483648));
+    atlas.put("/redian/activity/create_address", RouteMeta.build(RouteType.ACTIVITY, com.fenvalin.redian.base.modules.address.view.CreateAddressActivity.class, "/redian/activity/create_address", "redian", null, -1, -2147483648));
+    atlas.put("/redian/activity/delivery_address", RouteMeta.build(RouteType.ACTIVITY, com.fenvalin.redian.base.modules.mine.view.DeliveryAddressActivity.class, "/redian/activity/delivery_address", "redian", null, -1, -2147483648));
     atlas.put("/redian/activity/edit_delivery_address", RouteMeta.build(RouteType.ACTIVITY, com.fenvalin.redian.base.modules.mine.view.EditAddressActivity.class, "/redian/activity/edit_delivery_address", "redian", null, -1, -2147483648));
+    atlas.put("/redian/activity/view_details", RouteMeta.build(RouteType.ACTIVITY, com.fenvalin.redian.base.modules.mine.view.ViewDetailsActivity.class, "/redian/activity/view_details", "redian", null, -1, -2147483648));
     atlas.put("/redian/activity/find_location", RouteMeta.build(RouteType.ACTIVITY, com.fenvalin.redian.base.modules.address.view.FindLocationActivity.class, "/redian/activity/find_location", "redian", null, -1, -2147483648));
     atlas.put("/redian/fragment/empty", RouteMeta.build(RouteType.FRAGMENT, com.fenvalin.redian.base.base.EmptyLazyFragment.class, "/redian/fragment/empty", "redian", null, -1, -2147483648));
     atlas.put("/redian/fragment/store", RouteMeta.build(RouteType.FRAGMENT, com.fenvalin.redian.base.modules.shop.view.ShopStoreFragment.class, "/redian/fragment/store", "redian", null, -1, -2147483648));

@@ -88,6 +88,11 @@ public class ActivityCouponsBindingImpl extends ActivityCouponsBinding  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // Clearing is all a pass does. After it, hasPendingBindings returns false.

@@ -47,7 +47,7 @@ abstract class DataBindingFragment<T : BaseViewModel> : Fragment(),ITrack, IView
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        mViewModel = initViewModel()
+        mViewModel = initViewModel()!!
         getIntentData()
     }
 
@@ -117,7 +117,7 @@ abstract class DataBindingFragment<T : BaseViewModel> : Fragment(),ITrack, IView
 
     abstract fun initBindingConfig(layoutId: Int): DataBindingConfig
     abstract fun getLayoutId(): Int
-    abstract fun initViewModel(): T
+    abstract fun initViewModel(): T?
     abstract fun initView()
     abstract fun initData()
     private fun initPageState() {

@@ -50,7 +50,7 @@ class CouponFragment : BaseListDataBindingFragment<CouponsViewModel>() {
 
         // Assumes the fragment is hosted by CouponsActivity, whose tab badges it updates.
         val activity = activity as CouponsActivity
-        val couponListModel = data as CouponListModel
+        val couponListModel = data as CouponListModel<*>
         // Tab 1 shows the newly gained count and tab 2 the almost expired count. A count of zero
         // leaves the badge as it already was.
         if (couponListModel.tabCount?.totalNewGain!! > 0) {
