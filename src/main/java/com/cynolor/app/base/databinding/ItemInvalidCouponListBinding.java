@@ -3,47 +3,42 @@ package com.cynolor.app.base.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
-import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.cynolor.app.base.R;
 
-/**
- * Typed view handles for R.layout.item_invalid_coupon_list; the layout declares no variables.
- */
 public abstract class ItemInvalidCouponListBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView ivInvalidFlag;
+  public final android.widget.ImageView ivInvalidFlag;
 
   @NonNull
-  public final TextView tvLimit;
+  public final android.widget.TextView tvLimit;
 
   @NonNull
-  public final TextView tvPrice;
+  public final android.widget.TextView tvPrice;
 
   @NonNull
-  public final TextView tvTitle;
+  public final android.widget.TextView tvTitle;
 
   @NonNull
-  public final TextView tvUse;
+  public final android.widget.TextView tvUse;
 
   @NonNull
-  public final TextView tvUseCondition;
+  public final android.widget.TextView tvUseCondition;
 
   @NonNull
-  public final TextView tvValidDate;
+  public final android.widget.TextView tvValidDate;
 
   @NonNull
-  public final TextView tvWarnInvalid;
+  public final android.widget.TextView tvWarnInvalid;
 
-  protected ItemInvalidCouponListBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView ivInvalidFlag, TextView tvLimit, TextView tvPrice, TextView tvTitle, TextView tvUse,
-      TextView tvUseCondition, TextView tvValidDate, TextView tvWarnInvalid) {
+  protected ItemInvalidCouponListBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, android.widget.ImageView ivInvalidFlag, android.widget.TextView tvLimit, android.widget.TextView tvPrice, android.widget.TextView tvTitle, android.widget.TextView tvUse, android.widget.TextView tvUseCondition, android.widget.TextView tvValidDate, android.widget.TextView tvWarnInvalid) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivInvalidFlag = ivInvalidFlag;
     this.tvLimit = tvLimit;

@@ -57,14 +57,6 @@ public class LoadCallback extends Callback {
         LoadCallback.onCustom(rootView, R.mipmap.ic_empty_coll, "暂无优惠券哦", callback);
     }
 
-    public static void emptyList(final View rootView, View.OnClickListener callback) {
-        LoadCallback.onCustom(rootView, R.mipmap.ic_empty_list, "暂无数据", callback);
-    }
-
-    public static void emptyListWithRefresh(final View rootView, View.OnClickListener callback) {
-        LoadCallback.onCustom(rootView, R.mipmap.ic_empty_list, "暂无数据，点击刷新", callback);
-    }
-
     public static void noContent(final View rootView, View.OnClickListener callback) {
         LoadCallback.onCustom(rootView, R.mipmap.ic_empty_coll, "收藏/点赞空状态", callback);
     }
@@ -75,6 +67,14 @@ public class LoadCallback extends Callback {
 
     public static void noData(final View rootView, View.OnClickListener callback) {
         LoadCallback.onCustom(rootView, R.mipmap.ic_empty_nodata, "搜索空状态", callback);
+    }
+
+    public static void emptyList(final View rootView, View.OnClickListener callback) {
+        LoadCallback.onCustom(rootView, R.mipmap.ic_empty_list, "暂无数据", callback);
+    }
+
+    public static void emptyListWithRefresh(final View rootView, View.OnClickListener callback) {
+        LoadCallback.onCustom(rootView, R.mipmap.ic_empty_list, "暂无数据，点击刷新", callback);
     }
 
     public static void onCustom(final View rootView, int iconRes, String msg, View.OnClickListener callback) {
