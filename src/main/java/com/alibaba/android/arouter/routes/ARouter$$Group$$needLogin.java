@@ -14,5 +14,6 @@ public class ARouter$$Group$$needLogin implements IRouteGroup {
   public void loadInto(Map<String, RouteMeta> atlas) {
     atlas.put("/redian/activity/my_friends", RouteMeta.build(RouteType.ACTIVITY, com.fenvalin.redian.base.modules.mine.view.MyFriendsActivity.class, "/redian/activity/my_friends", "needLogin", null, -1, -2147483648));
     atlas.put("/redian/activity/share_to_friends", RouteMeta.build(RouteType.ACTIVITY, com.fenvalin.redian.base.modules.mine.view.ShareToFriendsActivity.class, "/redian/activity/share_to_friends", "needLogin", null, -1, -2147483648));
+    atlas.put("/redian/activity/AtShopConfirmOrder", RouteMeta.build(RouteType.ACTIVITY, com.fenvalin.redian.base.modules.atShop.view.AtShopConfirmOrderActivity.class, "/redian/activity/AtShopConfirmOrder", "needLogin", null, -1, -2147483648));
   }
 }

@@ -146,6 +146,13 @@ public class ActivityAtShopHomeActivityBindingImpl extends ActivityAtShopHomeAct
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

@@ -79,6 +79,13 @@ public class ActivityAtShopInfoBindingImpl extends ActivityAtShopInfoBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // No view takes a value from the view model, so a pass only resets the flags and

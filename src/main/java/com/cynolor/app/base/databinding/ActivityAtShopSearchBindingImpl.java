@@ -114,6 +114,13 @@ public class ActivityAtShopSearchBindingImpl extends ActivityAtShopSearchBinding
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // Flags are copied and cleared under the lock. A setter running at the same time then
         // lands its bit in the next pass instead of having it wiped.

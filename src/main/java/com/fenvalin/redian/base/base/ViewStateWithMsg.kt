@@ -3,7 +3,7 @@ package com.fenvalin.redian.base.base
 /**
  * msg stays mutable and counts in equals and hashCode, unlike the fixed state.
  */
-data class ViewStateWithMsg constructor(
-    var msg: String?,
+data class ViewStateWithMsg<T> constructor(
+    var msg: T?,
     val state: ViewState
 )

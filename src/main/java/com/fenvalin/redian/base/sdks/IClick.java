@@ -34,6 +34,10 @@ public interface IClick extends ITrack {
             IClick.onBaseClick(data);
         };
 
+        OnBannerListener onAtShopBannerClick = (OnBannerListener<HomeBanner>) (data, position) -> {
+            IClick.onBaseClick(data);
+        };
+
         BaseQuickAdapter.OnItemClickListener onFindGoodsToShopClick = (adapter, view, position) -> {
             BaseGoods goods = (BaseGoods) adapter.getItem(position);
             // The adapter can return null for a position; such clicks are ignored.

@@ -92,7 +92,7 @@ abstract class DataBindingActivity<T : BaseViewModel> : AppCompatActivity(), ITr
         mActivity = WeakReference(this)
         // The view model must exist before initBindingConfig, which takes it as the bound
         // variable.
-        mViewModel = initViewModel()
+        mViewModel = initViewModel()!!
         getIntentData()
         val dataBindingConfig = this.initBindingConfig(this.getLayoutId())
         val binding =
@@ -128,7 +128,7 @@ abstract class DataBindingActivity<T : BaseViewModel> : AppCompatActivity(), ITr
 
     protected open fun getIntentData() {}
     abstract fun getLayoutId(): Int
-    abstract fun initViewModel(): T
+    abstract fun initViewModel(): T?
     abstract fun initBindingConfig(layoutId: Int): DataBindingConfig
     abstract fun initView()
 

@@ -47,7 +47,7 @@ abstract class DataBindingFragment<T : BaseViewModel> : Fragment(),ITrack, IView
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        mViewModel = initViewModel()
+        mViewModel = initViewModel()!!
         getIntentData()
     }
 
@@ -117,7 +117,7 @@ abstract class DataBindingFragment<T : BaseViewModel> : Fragment(),ITrack, IView
 
     abstract fun initBindingConfig(layoutId: Int): DataBindingConfig
     abstract fun getLayoutId(): Int
-    abstract fun initViewModel(): T
+    abstract fun initViewModel(): T?
     abstract fun initView()
     abstract fun initData()
     private fun initPageState() {
@@ -126,7 +126,7 @@ abstract class DataBindingFragment<T : BaseViewModel> : Fragment(),ITrack, IView
 
     protected open fun initListener() {
         //监听UI状态
-        mViewModel.viewState.observe(requireActivity(), Observer<ViewStateWithMsg> {
+        mViewModel.viewState.observe(requireActivity(), Observer<ViewStateWithMsg<String>> {
             // Stored before setState because the STATE_ERROR callback reads msg when it builds the
             // error page.
             msg = it.msg

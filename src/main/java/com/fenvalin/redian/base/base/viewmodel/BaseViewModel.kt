@@ -10,5 +10,5 @@ import com.fenvalin.redian.base.base.ViewStateWithMsg
  */
 open class BaseViewModel : ViewModel() {
 
-    val viewState: MutableLiveData<ViewStateWithMsg> = MutableLiveData()
+    val viewState: MutableLiveData<ViewStateWithMsg<String>> = MutableLiveData()
 }

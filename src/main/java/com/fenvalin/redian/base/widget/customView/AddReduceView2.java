@@ -28,6 +28,11 @@ public class AddReduceView2 extends RelativeLayout implements BaseCustomView {
     }
 
     private IAddReduceClick addReduceClick;
+    private int maxValue = Integer.MAX_VALUE;
+
+    public void setMaxValue(int maxValue) {
+        this.maxValue = maxValue;
+    }
 
     public AddReduceView2(Context context) {
         super(context);
@@ -63,7 +68,7 @@ public class AddReduceView2 extends RelativeLayout implements BaseCustomView {
      */
     @OnClick(R.id.btn_add)
     public void onAdd() {
-        if (addReduceClick != null) {
+        if (addReduceClick != null && getNew(true) <= maxValue) {
             addReduceClick.onClick(Type.ADD, getNew(true));
         }
     }

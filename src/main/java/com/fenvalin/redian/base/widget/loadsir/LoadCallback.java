@@ -69,6 +69,14 @@ public class LoadCallback extends Callback {
         LoadCallback.onCustom(rootView, R.mipmap.ic_empty_nodata, "搜索空状态", callback);
     }
 
+    public static void emptyList(final View rootView, View.OnClickListener callback) {
+        LoadCallback.onCustom(rootView, R.mipmap.ic_empty_list, "暂无数据", callback);
+    }
+
+    public static void emptyListWithRefresh(final View rootView, View.OnClickListener callback) {
+        LoadCallback.onCustom(rootView, R.mipmap.ic_empty_list, "暂无数据，点击刷新", callback);
+    }
+
     public static void onCustom(final View rootView, int iconRes, String msg, View.OnClickListener callback) {
         if (rootView != null) {
             ImageView icon = (ImageView) rootView.findViewById(R.id.loadsir_img);

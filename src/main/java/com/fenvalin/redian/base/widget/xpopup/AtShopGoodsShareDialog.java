@@ -122,8 +122,8 @@ public class AtShopGoodsShareDialog extends CenterPopupView {
     //设置商品相关数据
     private void setGoodsInfo(AtShopGoodsDetailModel goodsInfo) {
         goods = goodsInfo;
-        StoreUtils.UI.setBuyPriceText(tv_buy_price, goodsInfo.getSellPrice());
-        StoreUtils.UI.setDelPiceText(tv_del_price, goodsInfo.getAggregateOriginalPrice());
+        StoreUtils.UI.setBuyPriceText(getContext(), tv_buy_price, goodsInfo.getSellPrice());
+        StoreUtils.UI.setDelPiceText(getContext(), tv_del_price, goodsInfo.getAggregateOriginalPrice());
 
         tv_title.setText(goodsInfo.getGoodsName());
         GlideUtils.loadImage(iv_img, goodsInfo.getGoodsImg());

@@ -63,7 +63,7 @@ class ShopAreaFilterDialog(val ctx: Context, var body: ShopListBody) : PartShado
         if (firstFilterList.isNotEmpty()) {
             firstFilterAdapter.setAllItemUnSelect()
             // Reset returns to the same default as initData: first tab and its first child.
-            firstFilterAdapter.getDatas()[0].isSelect = true
+            firstFilterAdapter.datas[0].isSelect = true
             firstFilterAdapter.notifyDataSetChanged()
         }
         if (firstFilterList.isEmpty() || firstFilterList[0].areaSearchResults.isNullOrEmpty()) {
@@ -136,19 +136,19 @@ class ShopAreaFilterDialog(val ctx: Context, var body: ShopListBody) : PartShado
                     if (position > 0) {
                         // Position 0 means no distance limit, so only later positions send that
                         // item's distance.
-                        body.nearbyParam.distance = secondFilterAdapter.getDatas()[position].distance
+                        body.nearbyParam.distance = secondFilterAdapter.datas[position].distance
                     } else {
                         body.nearbyParam.distance = null
                     }
                 } else {
                     // lat and lon are force-unwrapped, so a child without them throws here.
-                    body.nearbyParam.coordinate.lat = secondFilterAdapter.getDatas()[position].lat!!
-                    body.nearbyParam.coordinate.lon = secondFilterAdapter.getDatas()[position].lon!!
+                    body.nearbyParam.coordinate.lat = secondFilterAdapter.datas[position].lat!!
+                    body.nearbyParam.coordinate.lon = secondFilterAdapter.datas[position].lon!!
                 }
                 secondFilterAdapter.setAllItemUnSelect()
-                secondFilterAdapter.getDatas()[position].isSelect = true
+                secondFilterAdapter.datas[position].isSelect = true
                 secondFilterAdapter.notifyDataSetChanged()
-                clickListener.onClickSure(secondFilterAdapter.getDatas()[position].name)
+                clickListener.onClickSure(secondFilterAdapter.datas[position].name)
                 dismiss()
             }
         }

@@ -53,6 +53,7 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     private OnItemChildLongClickListener mOnItemChildLongClickListener;
 
     private RequestLoadMoreListener mRequestLoadMoreListener;
+    private int mPreLoadNumber = 1;
     private boolean mLoadMoreEnable;
     private int mLoadMoreStatus = LOAD_MORE_DEFAULT;
     private boolean mLoadMoreEndGone;
@@ -195,6 +196,13 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         }
     }
 
+    /** Items from the end at which a load-more is asked for; the footer row asks when it binds. */
+    public void setPreLoadNumber(int preLoadNumber) {
+        if (preLoadNumber > 1) {
+            mPreLoadNumber = preLoadNumber;
+        }
+    }
+
     public void setEnableLoadMore(boolean enable) {
         if (mLoadMoreEnable != enable) {
             mLoadMoreEnable = enable;
@@ -240,6 +248,10 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     private void bindLoadMoreView(K holder) {
         TextView text = (TextView) holder.itemView;
         text.setText(mLoadMoreStatus == LOAD_MORE_END ? "没有更多数据了" : "正在加载中...");
+        requestLoadMore();
+    }
+
+    private void requestLoadMore() {
         if (mLoadMoreStatus != LOAD_MORE_DEFAULT) {
             return;
         }
@@ -321,6 +333,9 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
             bindLoadMoreView(holder);
         } else if (!isFixedViewType(viewType)) {
             convert(holder, getItem(position - getHeaderLayoutCount()));
+            if (getLoadMoreViewCount() > 0 && position >= getItemCount() - mPreLoadNumber) {
+                requestLoadMore();
+            }
         }
     }
 

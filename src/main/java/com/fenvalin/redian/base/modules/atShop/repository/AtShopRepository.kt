@@ -112,7 +112,7 @@ object AtShopRepository {
     fun getCustomerVirtualMobile(
         type: Int,
         orderNo: String
-    ): Flow<BaseHttpResult<VirtualMobileInfo>> = flow {
+    ): Flow<BaseHttpResult<VirtualMobileInfo?>> = flow {
         val result = network.getCustomerVirtualMobile(type, orderNo)
         emit(result)
     }.flowOn(Dispatchers.IO)

@@ -70,7 +70,7 @@ class AtShopBusinessFoodsActivity : DataBindingActivity<AtShopBusinessFoodsViewM
             override fun onItemClick(v: View?, position: Int) {
                 val view = v?.findViewById<ImageView>(R.id.iv_goods)
                 XPopup.Builder(v?.context)
-                        .asImageViewer(view, position, hotPicList, object : OnSrcViewUpdateListener {
+                        .asImageViewer(view, position, hotPicList as MutableList<Any>, object : OnSrcViewUpdateListener {
                             override fun onSrcViewUpdate(popupView: ImageViewerPopupView, i: Int) {
                                 // The guard stops getChildAt from being called past the children
                                 // the list currently holds, which would give null and throw on
@@ -87,7 +87,7 @@ class AtShopBusinessFoodsActivity : DataBindingActivity<AtShopBusinessFoodsViewM
             override fun onItemClick(v: View?, position: Int) {
                 val view = v?.findViewById<ImageView>(R.id.iv_goods)
                 XPopup.Builder(v?.context)
-                        .asImageViewer(view, position, allPicList, object : OnSrcViewUpdateListener {
+                        .asImageViewer(view, position, allPicList as MutableList<Any>, object : OnSrcViewUpdateListener {
                             override fun onSrcViewUpdate(popupView: ImageViewerPopupView, i: Int) {
                                 if (findViewById<RecyclerView>(R.id.rv_all) != null) {
                                     if (findViewById<RecyclerView>(R.id.rv_all).childCount > i) popupView.updateSrcView(findViewById<RecyclerView>(R.id.rv_all).getChildAt(i).findViewById(R.id.iv_goods))

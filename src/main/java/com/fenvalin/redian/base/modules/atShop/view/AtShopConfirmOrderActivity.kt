@@ -42,7 +42,7 @@ class AtShopConfirmOrderActivity : DataBindingActivity<AtShopConfirmOrderViewMod
 
     override fun initBindingConfig(layoutId: Int): DataBindingConfig {
         return DataBindingConfig(
-                layoutId, BR.viewModel, getMViewModel()
+                layoutId, BR.viewModel, mViewModel
         )
                 .addBindingParam(BR.click, ClickProxy())
     }
@@ -55,15 +55,15 @@ class AtShopConfirmOrderActivity : DataBindingActivity<AtShopConfirmOrderViewMod
 
     override fun initData() {
         // 请求结算接口 设置数据
-        getMViewModel().fetchSettlementData(RequestBodyUtils.change(mBody)).observe(this, Observer { })
-        getMViewModel()?.getPayChannel_2()
+        mViewModel.fetchSettlementData(RequestBodyUtils.change(mBody)).observe(this, Observer { })
+        mViewModel?.getPayChannel_2()
         unifyPayManager = UnifyPayManager()
     }
 
     @SuppressLint("SetTextI18n")
     override fun initListener() {
         super.initListener()
-        getMViewModel().settlementInfo.observe(this, Observer {
+        mViewModel.settlementInfo.observe(this, Observer {
             if (it?.isFreeAppointment == 1) {
                 //添加 预约 是否可退标签
                 findViewById<TextView>(R.id.tv_tips).text = "免预约  不可退"
@@ -75,11 +75,11 @@ class AtShopConfirmOrderActivity : DataBindingActivity<AtShopConfirmOrderViewMod
             findViewById<AddReduceView2>(R.id.ar_view).refreshUI(it?.goodsNum!!)
         })
 
-        getMViewModel()?.payChannel?.observe(this, Observer {
+        mViewModel?.payChannel?.observe(this, Observer {
 
         })
 
-        getMViewModel()?.payInfo?.observe(this, Observer {
+        mViewModel?.payInfo?.observe(this, Observer {
             isPay = true
             // payWay holds the code picked in the payment dialog: "02" starts Alipay, "01" starts
             // WeChat Pay. Any other code launches nothing, yet isPay and mTradeNo are still set.
@@ -100,7 +100,7 @@ class AtShopConfirmOrderActivity : DataBindingActivity<AtShopConfirmOrderViewMod
             // submitOrder both use it.
             goodsNum = obj
             mBody.goodsNum = goodsNum
-            getMViewModel()?.fetchSettlementData(RequestBodyUtils.change(mBody))?.observe(this, Observer { settlementInfo ->
+            mViewModel?.fetchSettlementData(RequestBodyUtils.change(mBody))?.observe(this, Observer { settlementInfo ->
             })
         }
 
@@ -124,8 +124,8 @@ class AtShopConfirmOrderActivity : DataBindingActivity<AtShopConfirmOrderViewMod
 
     inner class ClickProxy {
         fun doPay() {
-            val data = getMViewModel()?.settlementInfo?.value
-            mPayDialog = PaymentDialog(mActivity?.get(), data?.payPrice.toString(), getMViewModel()?.payChannel?.value)
+            val data = mViewModel?.settlementInfo?.value
+            mPayDialog = PaymentDialog(mActivity?.get(), data?.payPrice.toString(), mViewModel?.payChannel?.value)
             mPayDialog?.setOnClickItemListener(object : PaymentDialog.OnClickItemListener {
                 override fun onClickItem(type: String) {
                     payWay = type
@@ -134,11 +134,11 @@ class AtShopConfirmOrderActivity : DataBindingActivity<AtShopConfirmOrderViewMod
                 }
             })
             mPayDialog?.show()
-            track("rd.shop_order.button.click", mParams = null, map = null)
+            track("rd.shop_order.button.click", null, null)
         }
 
         fun pay(type: String) {
-            getMViewModel()?.submitOrder(RequestBodyUtils.change(mBody))?.observe(this@AtShopConfirmOrderActivity, Observer<SettlementResultInfo> {
+            mViewModel?.submitOrder(RequestBodyUtils.change(mBody))?.observe(this@AtShopConfirmOrderActivity, Observer<SettlementResultInfo> {
                 if (it != null) {
                     mRequestPayBody = RequestPayBody()
                     mRequestPayBody?.orderNo = it.orderNo
@@ -151,7 +151,7 @@ class AtShopConfirmOrderActivity : DataBindingActivity<AtShopConfirmOrderViewMod
                     }
                     mRequestPayBody?.payType = "APP"
                     mRequestPayBody?.visitChannel = "ANDROID"
-                    getMViewModel()?.let { viewModel ->
+                    mViewModel?.let { viewModel ->
                         viewModel.requestPay(RequestBodyUtils.change(mRequestPayBody))
                     }
                 }
@@ -168,7 +168,7 @@ class AtShopConfirmOrderActivity : DataBindingActivity<AtShopConfirmOrderViewMod
         if (isPay) { //判断支付状态
             isPay = false
             mTradeNo?.let {
-                getMViewModel().getPayResult(it).observe(this, Observer {
+                mViewModel.getPayResult(it).observe(this, Observer {
                     // Only status 2 opens the order detail and closes this screen; any other
                     // status, or a missing order number, shows the retry toast.
                     if (it != null && it == 2) {

@@ -27,6 +27,7 @@ import com.fenvalin.redian.base.utils.RecyclerViewUtil
 import com.fenvalin.redian.base.widget.loadsir.LoadCallback
 
 import kotlinx.android.synthetic.main.activity_at_shop_foods_gallery.*
+import kotlinx.android.synthetic.main.layout_common_title.*
 
 class AtShopFoodsGalleryActivity : DataBindingActivity<AtShopBusinessFoodsViewModel>() {
 
@@ -101,11 +102,11 @@ class AtShopFoodsGalleryActivity : DataBindingActivity<AtShopBusinessFoodsViewMo
         super.initListener()
         // Each emission appends the picUrl of every Menu to hotPicList, after the URLs taken from
         // the intent.
-        mViewModel.foodsList.observe(this, object : Observer<List<Menu>> {
-            override fun onChanged(list: List<Menu>) {
+        mViewModel.foodsList.observe(this, object : Observer<List<Menu>?> {
+            override fun onChanged(list: List<Menu>?) {
                 setState(ViewState.STATE_COMPLETED)
                 // For an empty list, 0..-1 is an empty range and nothing is appended.
-                for (i in 0..list.size - 1) {
+                for (i in 0..list!!.size - 1) {
                     hotPicList.add(list.get(i).picUrl)
                 }
                 // The empty placeholder appears only when neither the intent nor any emission
@@ -130,7 +131,7 @@ class AtShopFoodsGalleryActivity : DataBindingActivity<AtShopBusinessFoodsViewMo
             // hotPicList is the viewer's image list and position is its start index, so a clicked
             // position must index that same list.
             XPopup.Builder(v?.context).asImageViewer(
-                imageView, position, hotPicList,
+                imageView, position, hotPicList as MutableList<Any>,
                 OnSrcViewUpdateListener { popupView, position ->
                     if (findViewById<RecyclerView>(R.id.rv_foods) != null) {
                         // getChildAt counts attached child views, not adapter positions. The

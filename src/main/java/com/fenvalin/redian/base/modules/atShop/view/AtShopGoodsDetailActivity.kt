@@ -24,6 +24,7 @@ import com.fenvalin.redian.base.utils.GetBigDecimalUtil
 import com.fenvalin.redian.base.widget.xpopup.AtShopGoodsShareDialog
 
 import kotlinx.android.synthetic.main.activity_at_shop_goods_detail.*
+import kotlinx.android.synthetic.main.layout_common_title.*
 
 class AtShopGoodsDetailActivity : DataBindingActivity<AtShopGoodsDetailViewModel>() {
 
@@ -80,7 +81,7 @@ class AtShopGoodsDetailActivity : DataBindingActivity<AtShopGoodsDetailViewModel
 
 
     override fun initData() {
-        mViewModel.getGoodsDetail(mGoodsId).observe(this, object : Observer<AtShopGoodsDetailModel> {
+        mViewModel.getGoodsDetail(mGoodsId).observe(this, object : Observer<AtShopGoodsDetailModel?> {
             override fun onChanged(model: AtShopGoodsDetailModel?) {
                 // The !! throws if the model or its inventory is null, so every emission must
                 // carry both.

@@ -49,6 +49,7 @@ import com.zaaach.transformerslayout.TransformersLayout
 import com.zaaach.transformerslayout.TransformersOptions
 import com.zaaach.transformerslayout.holder.TransformersHolderCreator
 import kotlinx.android.synthetic.main.activity_at_shop_home_activity.*
+import kotlinx.android.synthetic.main.layout_common_title.*
 
 class AtShopHomeActivity : DataBindingActivity<AtShopHomeViewModel>() {
     private val dp8 by lazy { CommonUtils.dp2px(8f) }
@@ -114,7 +115,7 @@ class AtShopHomeActivity : DataBindingActivity<AtShopHomeViewModel>() {
         }
         mViewModel.getAreaList(city).observe(this, Observer {
         })
-        mViewModel.banner_2.observe(this, Observer {
+        mViewModel.getBanner_2().observe(this, Observer {
             // categorys must be non-null whenever banner_2 emits, or the !! throws.
             setFunctionCat(it?.categorys!!)
         })
@@ -130,7 +131,7 @@ class AtShopHomeActivity : DataBindingActivity<AtShopHomeViewModel>() {
                 // set on mBody.
                 mBody?.pageNo = pageNo
                 mViewModel.getAtShopShopList(isFirstLoad, RequestBodyUtils.change(mBody))
-                    .observe(this@AtShopHomeActivity, Observer<AtShopShopListModel> {
+                    .observe(this@AtShopHomeActivity, Observer<AtShopShopListModel?> {
                         // Only the first response sees isFirstLoad true, and every later request
                         // passes false.
                         isFirstLoad = false
@@ -203,7 +204,7 @@ class AtShopHomeActivity : DataBindingActivity<AtShopHomeViewModel>() {
             homeBannerAdapter = HomeBannerAdapter(mViewModel.banner.value)
             (banner as Banner<HomeBanner, HomeBannerAdapter>).setAdapter(homeBannerAdapter)
                 .setScrollTime(1000)
-                .setDelayTime(3000)
+                .setLoopTime(3000)
                 .setOnBannerListener(IClick.Item.onAtShopBannerClick)
         } else {
 

@@ -52,7 +52,7 @@ class AtShopOrderDetailActivity : DataBindingActivity<AtShopOrderDetailViewModel
         })
     }
 
-    override fun initBindingConfig(layoutId: Int): DataBindingConfig? {
+    override fun initBindingConfig(layoutId: Int): DataBindingConfig {
         return DataBindingConfig(layoutId, BR.viewModel, mViewModel)
             .addBindingParam(BR.adapter, mAdapter)
             .addBindingParam(BR.click, ClickProxy())
@@ -126,7 +126,7 @@ class AtShopOrderDetailActivity : DataBindingActivity<AtShopOrderDetailViewModel
                 }
             }
 
-            if (it != null && it.isFreeAppointment() == 1) {
+            if (it != null && it.isFreeAppointment == 1) {
                 tv_3.text = "免预约"
             } else {
                 tv_3.text = "需预约"

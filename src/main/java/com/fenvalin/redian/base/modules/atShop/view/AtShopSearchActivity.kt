@@ -59,7 +59,7 @@ class AtShopSearchActivity : DataBindingActivity<AtShopHomeViewModel>() {
             override fun load(pageNo: Int, pageSize: Int) {
                 mBody.pageNo = pageNo
                 // isOnRefresh tells the view model whether this load restarts from the first page.
-                mViewModel.getAtShopShopList(refreshPageLayout.isOnRefresh, body = RequestBodyUtils.change(mBody))
+                mViewModel.getAtShopShopList(refreshPageLayout.isOnRefresh, requestBody = RequestBodyUtils.change(mBody))
                     .observe(this@AtShopSearchActivity, Observer {
                         // More pages can load only while currentPage < pages, e.g. page 2 of 3
                         // keeps it on and page 3 of 3 turns it off.

@@ -185,7 +185,7 @@ class AtShopStoreDetailActivity : DataBindingActivity<AtShopStoreDetailViewModel
                         .asImageViewer(
                             imageView,
                             position,
-                            hotPicList,
+                            hotPicList as MutableList<Any>,
                             object : OnSrcViewUpdateListener {
                                 override fun onSrcViewUpdate(
                                     popupView: ImageViewerPopupView,
@@ -257,8 +257,8 @@ class AtShopStoreDetailActivity : DataBindingActivity<AtShopStoreDetailViewModel
         fun getMoreHot() {
             AtShopBusinessFoodsActivity.actionStart(
                 this@AtShopStoreDetailActivity,
-                mViewModel.menuModel.value!!,
-                mViewModel.menuSpecModel.value!!
+                ArrayList(mViewModel.menuModel.value!!),
+                ArrayList(mViewModel.menuSpecModel.value!!)
             )
         }
 

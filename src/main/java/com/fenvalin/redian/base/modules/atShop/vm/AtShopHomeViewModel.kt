@@ -76,7 +76,7 @@ class AtShopHomeViewModel:BaseViewModel() {
             }.collectLatest {
                 // Success needs both the success flag and non-null data; anything else shows the
                 // message as a toast and posts an error state.
-                if (it?.isSuccessFul()!! && it?.data != null) {
+                if (it?.isSuccessFul!! && it?.data != null) {
                     viewState.postValue(ViewStateWithMsg(it?.msg, ViewState.STATE_COMPLETED))
                     shopList.postValue(it?.data!!)
                     emit(it?.data)
@@ -100,9 +100,9 @@ class AtShopHomeViewModel:BaseViewModel() {
             }.catch {
                 viewState.postValue(ViewStateWithMsg(it.message.toString(), ViewState.STATE_ERROR))
             }.collectLatest {
-                if (it?.isSuccessFul()!! && it?.data != null) {
+                if (it?.isSuccessFul!! && it?.data != null) {
                     viewState.postValue(ViewStateWithMsg(it?.msg, ViewState.STATE_COMPLETED))
-                    val list = it?.data!!
+                    val list = it?.data!!.toMutableList()
                     // Inserting "全城" at 0 and then "附近" at 0 gives the order 附近, 全城, then the
                     // server's districts. This changes the list taken from the response.
                     list.add(0, AtShopAreaListModel("全城", null))
@@ -131,7 +131,7 @@ class AtShopHomeViewModel:BaseViewModel() {
             }.catch {
                 viewState.postValue(ViewStateWithMsg(it.message.toString(), ViewState.STATE_ERROR))
             }.collectLatest {
-                if (it?.isSuccessFul()!! && it?.data != null) {
+                if (it?.isSuccessFul!! && it?.data != null) {
                     viewState.postValue(ViewStateWithMsg(it?.msg, ViewState.STATE_COMPLETED))
                     val homePage = it?.data!!
                     // Only toShopTopBanners goes to banner; the whole HomePage is emitted.

@@ -25,7 +25,7 @@ class AtShopOrderDetailViewModel : BaseViewModel() {
     fun  getOrderDetail(
         orderId: String
     ): LiveData<AtShopOrderDetailModel?> {
-        val flow = AtShopRepository.toShopOrderDetail(orderId = orderId)
+        val flow = AtShopRepository.toShopOrderDetail(orderNo = orderId)
         val viewState = viewState
         // The flow starts only once this LiveData is observed, and it emits only on success, so
         // failures reach the UI through viewState alone.

@@ -22,9 +22,14 @@ public class HomePage {
      * foundPageBanners has a getter but no setter, unlike the other lists.
      */
     List<HomeBanner> foundPageBanners;
+    List<HomeBanner> toShopTopBanners;//到店顶部banner
 
     public List<HomeBanner> getFoundPageBanners() {
         return CollectionUtil.getNotNull(foundPageBanners);
+    }
+
+    public List<HomeBanner> getToShopTopBanners() {
+        return CollectionUtil.getNotNull(toShopTopBanners);
     }
 
     public List<HomeBanner> getTopBanners() {

@@ -84,6 +84,10 @@ public class ShopStoreFragment extends RDBaseLazyFragment implements IShopStoreC
      * Must run after views are bound. Adapters and horizontal layout managers are created on the
      * first call only; later calls just replace data and listeners.
      */
+    public void setStoreAddress(String address) {
+        tv_address.setText(address);
+    }
+
     public void setStoreHomeInfo(StoreHomeInfo storeHomeInfo) {
         this.storeHomeInfo = storeHomeInfo;
         if (adapterTop == null) {

@@ -47,7 +47,7 @@ class MySignInViewModel : BaseViewModel() {
             }.catch { e ->
                 viewState.postValue(ViewStateWithMsg(e.message.toString(), ViewState.STATE_ERROR))
             }.collectLatest { result ->
-                if (result.isSuccessFul() && result.data != null) {
+                if (result.isSuccessFul && result.data != null) {
                     viewState.postValue(ViewStateWithMsg(result.msg, ViewState.STATE_COMPLETED))
                     val info = result.data!!
                     // Observers of data are notified here, before signInfoList is rebuilt. Only
@@ -167,7 +167,7 @@ class MySignInViewModel : BaseViewModel() {
             }.catch { e ->
                 viewState.postValue(ViewStateWithMsg(e.message.toString(), ViewState.STATE_ERROR))
             }.collectLatest { result ->
-                if (result.isSuccessFul() && result.data != null) {
+                if (result.isSuccessFul && result.data != null) {
                     viewState.postValue(ViewStateWithMsg(result.msg, ViewState.STATE_COMPLETED))
                     // Emits the Boolean from a successful sign-in. A failure emits nothing, as in
                     // getSignInfo.
