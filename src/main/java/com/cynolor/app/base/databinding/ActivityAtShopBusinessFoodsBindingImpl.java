@@ -44,7 +44,7 @@ public class ActivityAtShopBusinessFoodsBindingImpl extends ActivityAtShopBusine
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
     private ActivityAtShopBusinessFoodsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 2
             , (androidx.constraintlayout.widget.Group) bindings[1]
             , (android.widget.LinearLayout) bindings[2]
             , (android.widget.LinearLayout) bindings[3]
@@ -68,7 +68,7 @@ public class ActivityAtShopBusinessFoodsBindingImpl extends ActivityAtShopBusine
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x10L;
+                mDirtyFlags = 0x40L;
         }
         requestRebind();
     }
@@ -107,7 +107,7 @@ public class ActivityAtShopBusinessFoodsBindingImpl extends ActivityAtShopBusine
     public void setViewmodel(@Nullable com.fenvalin.redian.base.modules.atShop.vm.AtShopBusinessFoodsViewModel Viewmodel) {
         this.mViewmodel = Viewmodel;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(BR.viewmodel);
         super.requestRebind();
@@ -116,7 +116,7 @@ public class ActivityAtShopBusinessFoodsBindingImpl extends ActivityAtShopBusine
     public void setClick(@Nullable com.fenvalin.redian.base.modules.atShop.view.AtShopBusinessFoodsActivity.ClickProxy Click) {
         this.mClick = Click;
         synchronized(this) {
-            mDirtyFlags |= 0x2L;
+            mDirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(BR.click);
         super.requestRebind();
@@ -125,7 +125,7 @@ public class ActivityAtShopBusinessFoodsBindingImpl extends ActivityAtShopBusine
     public void setHotAdapter(@Nullable com.fenvalin.redian.base.modules.atShop.adapter.AtShopBusinessFoodsAdapter HotAdapter) {
         this.mHotAdapter = HotAdapter;
         synchronized(this) {
-            mDirtyFlags |= 0x4L;
+            mDirtyFlags |= 0x10L;
         }
         notifyPropertyChanged(BR.hotAdapter);
         super.requestRebind();
@@ -134,7 +134,7 @@ public class ActivityAtShopBusinessFoodsBindingImpl extends ActivityAtShopBusine
     public void setAllAdapter(@Nullable com.fenvalin.redian.base.modules.atShop.adapter.AtShopBusinessFoodsAdapter AllAdapter) {
         this.mAllAdapter = AllAdapter;
         synchronized(this) {
-            mDirtyFlags |= 0x8L;
+            mDirtyFlags |= 0x20L;
         }
         notifyPropertyChanged(BR.allAdapter);
         super.requestRebind();
@@ -143,6 +143,16 @@ public class ActivityAtShopBusinessFoodsBindingImpl extends ActivityAtShopBusine
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
+            case 0 :
+                synchronized(this) {
+                        mDirtyFlags |= 0x1L;
+                }
+                return true;
+            case 1 :
+                synchronized(this) {
+                        mDirtyFlags |= 0x2L;
+                }
+                return true;
         }
         return false;
     }
@@ -158,12 +168,36 @@ public class ActivityAtShopBusinessFoodsBindingImpl extends ActivityAtShopBusine
         com.fenvalin.redian.base.modules.atShop.view.AtShopBusinessFoodsActivity.ClickProxy click = mClick;
         com.fenvalin.redian.base.modules.atShop.adapter.AtShopBusinessFoodsAdapter hotAdapter = mHotAdapter;
         com.fenvalin.redian.base.modules.atShop.adapter.AtShopBusinessFoodsAdapter allAdapter = mAllAdapter;
+        androidx.lifecycle.LiveData<java.util.List<com.fenvalin.redian.base.modules.atShop.model.Menu>> viewmodelSpecMenuSpec = null;
+        java.util.List<com.fenvalin.redian.base.modules.atShop.model.Menu> viewmodelSpecMenuSpecGetValue = null;
+        if (viewmodel != null) {
+            viewmodelSpecMenuSpec = viewmodel.getSpecMenuSpec();
+        }
+        updateLiveDataRegistration(0, viewmodelSpecMenuSpec);
+        if (viewmodelSpecMenuSpec != null) {
+            viewmodelSpecMenuSpecGetValue = viewmodelSpecMenuSpec.getValue();
+        }
+        androidx.lifecycle.LiveData<java.util.List<com.fenvalin.redian.base.modules.atShop.model.Menu>> viewmodelMenu = null;
+        java.util.List<com.fenvalin.redian.base.modules.atShop.model.Menu> viewmodelMenuGetValue = null;
+        if (viewmodel != null) {
+            viewmodelMenu = viewmodel.getMenu();
+        }
+        updateLiveDataRegistration(1, viewmodelMenu);
+        if (viewmodelMenu != null) {
+            viewmodelMenuGetValue = viewmodelMenu.getValue();
+        }
         // batch finished
-        if ((dirtyFlags & 0x1fL) != 0) {
+        if ((dirtyFlags & 0x7fL) != 0) {
             this.rvHot.setAdapter(hotAdapter);
             this.rvAll.setAdapter(allAdapter);
+            if (hotAdapter != null) {
+                hotAdapter.submitList(viewmodelSpecMenuSpecGetValue);
+            }
+            if (allAdapter != null) {
+                allAdapter.submitList(viewmodelMenuGetValue);
+            }
         }
-        if ((dirtyFlags & 0x10L) != 0) {
+        if ((dirtyFlags & 0x40L) != 0) {
             this.llHot.setOnClickListener(mCallback1);
             this.llAll.setOnClickListener(mCallback2);
         }
@@ -190,11 +224,13 @@ public class ActivityAtShopBusinessFoodsBindingImpl extends ActivityAtShopBusine
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewmodel
-        flag 1 (0x2L): click
-        flag 2 (0x4L): hotAdapter
-        flag 3 (0x8L): allAdapter
-        flag 4 (0x10L): null
+        flag 0 (0x1L): viewmodel.getSpecMenuSpec()
+        flag 1 (0x2L): viewmodel.getMenu()
+        flag 2 (0x4L): viewmodel
+        flag 3 (0x8L): click
+        flag 4 (0x10L): hotAdapter
+        flag 5 (0x20L): allAdapter
+        flag 6 (0x40L): null
     flag mapping end*/
     //end
 }

@@ -62,7 +62,7 @@ public class ActivityAtShopGoodsDetailBindingImpl extends ActivityAtShopGoodsDet
         this(bindingComponent, root, mapBindings(bindingComponent, root, 31, sIncludes, sViewsWithIds));
     }
     private ActivityAtShopGoodsDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1
+        super(bindingComponent, root, 2
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[2]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[3]
@@ -105,7 +105,7 @@ public class ActivityAtShopGoodsDetailBindingImpl extends ActivityAtShopGoodsDet
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x10L;
+                mDirtyFlags = 0x20L;
         }
         requestRebind();
     }
@@ -141,7 +141,7 @@ public class ActivityAtShopGoodsDetailBindingImpl extends ActivityAtShopGoodsDet
     public void setAdapter(@Nullable com.fenvalin.redian.base.modules.atShop.adapter.AtShopServiceAdapter Adapter) {
         this.mAdapter = Adapter;
         synchronized(this) {
-            mDirtyFlags |= 0x2L;
+            mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(BR.adapter);
         super.requestRebind();
@@ -150,7 +150,7 @@ public class ActivityAtShopGoodsDetailBindingImpl extends ActivityAtShopGoodsDet
     public void setViewModel(@Nullable com.fenvalin.redian.base.modules.atShop.vm.AtShopGoodsDetailViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x4L;
+            mDirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
@@ -159,7 +159,7 @@ public class ActivityAtShopGoodsDetailBindingImpl extends ActivityAtShopGoodsDet
     public void setClick(@Nullable com.fenvalin.redian.base.modules.atShop.view.AtShopGoodsDetailActivity.ClickProxy Click) {
         this.mClick = Click;
         synchronized(this) {
-            mDirtyFlags |= 0x8L;
+            mDirtyFlags |= 0x10L;
         }
         notifyPropertyChanged(BR.click);
         super.requestRebind();
@@ -171,6 +171,11 @@ public class ActivityAtShopGoodsDetailBindingImpl extends ActivityAtShopGoodsDet
             case 0 :
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
+                }
+                return true;
+            case 1 :
+                synchronized(this) {
+                        mDirtyFlags |= 0x2L;
                 }
                 return true;
         }
@@ -196,14 +201,26 @@ public class ActivityAtShopGoodsDetailBindingImpl extends ActivityAtShopGoodsDet
         if (viewModelGoodsDetail != null) {
             viewModelGoodsDetailGetValue = viewModelGoodsDetail.getValue();
         }
+        androidx.lifecycle.LiveData<java.util.List<com.fenvalin.redian.base.modules.atShop.model.ServiceInfo>> viewModelServiceList = null;
+        java.util.List<com.fenvalin.redian.base.modules.atShop.model.ServiceInfo> viewModelServiceListGetValue = null;
+        if (viewModel != null) {
+            viewModelServiceList = viewModel.getServiceList();
+        }
+        updateLiveDataRegistration(1, viewModelServiceList);
+        if (viewModelServiceList != null) {
+            viewModelServiceListGetValue = viewModelServiceList.getValue();
+        }
         // batch finished
-        if ((dirtyFlags & 0x1fL) != 0) {
+        if ((dirtyFlags & 0x3fL) != 0) {
             if (viewModelGoodsDetailGetValue != null) {
                 this.tvName.setText(viewModelGoodsDetailGetValue.getGoodsName());
             }
             this.rvService.setAdapter(adapter);
+            if (adapter != null) {
+                adapter.submitList(viewModelServiceListGetValue);
+            }
         }
-        if ((dirtyFlags & 0x10L) != 0) {
+        if ((dirtyFlags & 0x20L) != 0) {
             this.tvBuy.setOnClickListener(mCallback1);
         }
     }
@@ -224,10 +241,11 @@ public class ActivityAtShopGoodsDetailBindingImpl extends ActivityAtShopGoodsDet
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): viewModel.getGoodsDetail()
-        flag 1 (0x2L): adapter
-        flag 2 (0x4L): viewModel
-        flag 3 (0x8L): click
-        flag 4 (0x10L): null
+        flag 1 (0x2L): viewModel.getServiceList()
+        flag 2 (0x4L): adapter
+        flag 3 (0x8L): viewModel
+        flag 4 (0x10L): click
+        flag 5 (0x20L): null
     flag mapping end*/
     //end
 }

@@ -71,7 +71,7 @@ public class ActivityAtShopOrderDetailBindingImpl extends ActivityAtShopOrderDet
         this(bindingComponent, root, mapBindings(bindingComponent, root, 32, sIncludes, sViewsWithIds));
     }
     private ActivityAtShopOrderDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (android.widget.ImageView) bindings[1]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[2]
             , (android.widget.ImageView) bindings[3]
@@ -119,7 +119,7 @@ public class ActivityAtShopOrderDetailBindingImpl extends ActivityAtShopOrderDet
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x8L;
+                mDirtyFlags = 0x10L;
         }
         requestRebind();
     }
@@ -155,7 +155,7 @@ public class ActivityAtShopOrderDetailBindingImpl extends ActivityAtShopOrderDet
     public void setViewModel(@Nullable com.fenvalin.redian.base.modules.atShop.vm.AtShopOrderDetailViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
@@ -164,7 +164,7 @@ public class ActivityAtShopOrderDetailBindingImpl extends ActivityAtShopOrderDet
     public void setClick(@Nullable com.fenvalin.redian.base.modules.atShop.view.AtShopOrderDetailActivity.ClickProxy Click) {
         this.mClick = Click;
         synchronized(this) {
-            mDirtyFlags |= 0x2L;
+            mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(BR.click);
         super.requestRebind();
@@ -173,7 +173,7 @@ public class ActivityAtShopOrderDetailBindingImpl extends ActivityAtShopOrderDet
     public void setAdapter(@Nullable com.fenvalin.redian.base.modules.atShop.adapter.CouponCodeAdapter2 Adapter) {
         this.mAdapter = Adapter;
         synchronized(this) {
-            mDirtyFlags |= 0x4L;
+            mDirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(BR.adapter);
         super.requestRebind();
@@ -182,6 +182,11 @@ public class ActivityAtShopOrderDetailBindingImpl extends ActivityAtShopOrderDet
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
+            case 0 :
+                synchronized(this) {
+                        mDirtyFlags |= 0x1L;
+                }
+                return true;
         }
         return false;
     }
@@ -196,11 +201,23 @@ public class ActivityAtShopOrderDetailBindingImpl extends ActivityAtShopOrderDet
         com.fenvalin.redian.base.modules.atShop.vm.AtShopOrderDetailViewModel viewModel = mViewModel;
         com.fenvalin.redian.base.modules.atShop.view.AtShopOrderDetailActivity.ClickProxy click = mClick;
         com.fenvalin.redian.base.modules.atShop.adapter.CouponCodeAdapter2 adapter = mAdapter;
-        // batch finished
-        if ((dirtyFlags & 0xfL) != 0) {
-            this.rvCode.setAdapter(adapter);
+        androidx.lifecycle.LiveData<java.util.List<com.fenvalin.redian.base.modules.atShop.model.Coupon>> viewModelCouponList = null;
+        java.util.List<com.fenvalin.redian.base.modules.atShop.model.Coupon> viewModelCouponListGetValue = null;
+        if (viewModel != null) {
+            viewModelCouponList = viewModel.getCouponList();
         }
-        if ((dirtyFlags & 0x8L) != 0) {
+        updateLiveDataRegistration(0, viewModelCouponList);
+        if (viewModelCouponList != null) {
+            viewModelCouponListGetValue = viewModelCouponList.getValue();
+        }
+        // batch finished
+        if ((dirtyFlags & 0x1fL) != 0) {
+            this.rvCode.setAdapter(adapter);
+            if (adapter != null) {
+                adapter.submitList(viewModelCouponListGetValue);
+            }
+        }
+        if ((dirtyFlags & 0x10L) != 0) {
             this.tvShopName.setOnClickListener(mCallback1);
             this.tvApplyRefund.setOnClickListener(mCallback2);
             this.tvHasRefund.setOnClickListener(mCallback3);
@@ -248,10 +265,11 @@ public class ActivityAtShopOrderDetailBindingImpl extends ActivityAtShopOrderDet
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel
-        flag 1 (0x2L): click
-        flag 2 (0x4L): adapter
-        flag 3 (0x8L): null
+        flag 0 (0x1L): viewModel.getCouponList()
+        flag 1 (0x2L): viewModel
+        flag 2 (0x4L): click
+        flag 3 (0x8L): adapter
+        flag 4 (0x10L): null
     flag mapping end*/
     //end
 }

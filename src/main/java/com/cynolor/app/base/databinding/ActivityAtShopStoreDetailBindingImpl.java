@@ -63,7 +63,7 @@ public class ActivityAtShopStoreDetailBindingImpl extends ActivityAtShopStoreDet
         this(bindingComponent, root, mapBindings(bindingComponent, root, 22, sIncludes, sViewsWithIds));
     }
     private ActivityAtShopStoreDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1
+        super(bindingComponent, root, 3
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[2]
             , (android.view.View) bindings[3]
@@ -102,7 +102,7 @@ public class ActivityAtShopStoreDetailBindingImpl extends ActivityAtShopStoreDet
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x40L;
+                mDirtyFlags = 0x100L;
         }
         requestRebind();
     }
@@ -144,7 +144,7 @@ public class ActivityAtShopStoreDetailBindingImpl extends ActivityAtShopStoreDet
     public void setItemClick(@Nullable com.fenvalin.redian.base.modules.atShop.view.AtShopStoreDetailActivity.ItemClick ItemClick) {
         this.mItemClick = ItemClick;
         synchronized(this) {
-            mDirtyFlags |= 0x2L;
+            mDirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(BR.itemClick);
         super.requestRebind();
@@ -153,7 +153,7 @@ public class ActivityAtShopStoreDetailBindingImpl extends ActivityAtShopStoreDet
     public void setViewModel(@Nullable com.fenvalin.redian.base.modules.atShop.vm.AtShopStoreDetailViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x4L;
+            mDirtyFlags |= 0x10L;
         }
         notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
@@ -162,7 +162,7 @@ public class ActivityAtShopStoreDetailBindingImpl extends ActivityAtShopStoreDet
     public void setSaveAdapter(@Nullable com.fenvalin.redian.base.modules.atShop.adapter.AtShopStoreSaveGoodsAdapter SaveAdapter) {
         this.mSaveAdapter = SaveAdapter;
         synchronized(this) {
-            mDirtyFlags |= 0x8L;
+            mDirtyFlags |= 0x20L;
         }
         notifyPropertyChanged(BR.saveAdapter);
         super.requestRebind();
@@ -171,7 +171,7 @@ public class ActivityAtShopStoreDetailBindingImpl extends ActivityAtShopStoreDet
     public void setClick(@Nullable com.fenvalin.redian.base.modules.atShop.view.AtShopStoreDetailActivity.ClickProxy Click) {
         this.mClick = Click;
         synchronized(this) {
-            mDirtyFlags |= 0x10L;
+            mDirtyFlags |= 0x40L;
         }
         notifyPropertyChanged(BR.click);
         super.requestRebind();
@@ -180,7 +180,7 @@ public class ActivityAtShopStoreDetailBindingImpl extends ActivityAtShopStoreDet
     public void setMenuAdapter(@Nullable com.fenvalin.redian.base.modules.atShop.adapter.AtShopMenuSpecAdapter MenuAdapter) {
         this.mMenuAdapter = MenuAdapter;
         synchronized(this) {
-            mDirtyFlags |= 0x20L;
+            mDirtyFlags |= 0x80L;
         }
         notifyPropertyChanged(BR.menuAdapter);
         super.requestRebind();
@@ -192,6 +192,16 @@ public class ActivityAtShopStoreDetailBindingImpl extends ActivityAtShopStoreDet
             case 0 :
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
+                }
+                return true;
+            case 1 :
+                synchronized(this) {
+                        mDirtyFlags |= 0x2L;
+                }
+                return true;
+            case 2 :
+                synchronized(this) {
+                        mDirtyFlags |= 0x4L;
                 }
                 return true;
         }
@@ -219,17 +229,41 @@ public class ActivityAtShopStoreDetailBindingImpl extends ActivityAtShopStoreDet
         if (viewModelStoreInfo != null) {
             viewModelStoreInfoGetValue = viewModelStoreInfo.getValue();
         }
+        androidx.lifecycle.LiveData<java.util.List<com.fenvalin.redian.base.modules.atShop.model.SaveGoods>> viewModelSaveGoodsList = null;
+        java.util.List<com.fenvalin.redian.base.modules.atShop.model.SaveGoods> viewModelSaveGoodsListGetValue = null;
+        if (viewModel != null) {
+            viewModelSaveGoodsList = viewModel.getSaveGoodsList();
+        }
+        updateLiveDataRegistration(1, viewModelSaveGoodsList);
+        if (viewModelSaveGoodsList != null) {
+            viewModelSaveGoodsListGetValue = viewModelSaveGoodsList.getValue();
+        }
+        androidx.lifecycle.LiveData<java.util.List<com.fenvalin.redian.base.modules.atShop.model.Menu>> viewModelMenuSpecModel = null;
+        java.util.List<com.fenvalin.redian.base.modules.atShop.model.Menu> viewModelMenuSpecModelGetValue = null;
+        if (viewModel != null) {
+            viewModelMenuSpecModel = viewModel.getMenuSpecModel();
+        }
+        updateLiveDataRegistration(2, viewModelMenuSpecModel);
+        if (viewModelMenuSpecModel != null) {
+            viewModelMenuSpecModelGetValue = viewModelMenuSpecModel.getValue();
+        }
         // batch finished
-        if ((dirtyFlags & 0x7fL) != 0) {
+        if ((dirtyFlags & 0x1ffL) != 0) {
             if (viewModelStoreInfoGetValue != null) {
                 this.tvName.setText(viewModelStoreInfoGetValue.getNick());
                 this.tvAddress.setText(viewModelStoreInfoGetValue.getAddress());
             }
             this.rvSave.setAdapter(saveAdapter);
             this.rvHot.setAdapter(menuAdapter);
-            com.fenvalin.redian.base.base.databinding.RecyclerViewDataBinding.setOnItemClickListener(this.rvSave, itemClick, 0);
+            if (saveAdapter != null) {
+                saveAdapter.submitList(viewModelSaveGoodsListGetValue);
+            }
+            if (menuAdapter != null) {
+                menuAdapter.submitList(viewModelMenuSpecModelGetValue);
+            }
+            com.fenvalin.redian.base.base.databinding.RecyclerViewDataBinding.setOnItemClickListener(this.rvSave, itemClick, R.id.tv_buy);
         }
-        if ((dirtyFlags & 0x40L) != 0) {
+        if ((dirtyFlags & 0x100L) != 0) {
             this.tvAddress.setOnClickListener(mCallback1);
             this.tvMenuPicSize.setOnClickListener(mCallback2);
             this.tvMoreHot.setOnClickListener(mCallback3);
@@ -285,12 +319,14 @@ public class ActivityAtShopStoreDetailBindingImpl extends ActivityAtShopStoreDet
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): viewModel.getStoreInfo()
-        flag 1 (0x2L): itemClick
-        flag 2 (0x4L): viewModel
-        flag 3 (0x8L): saveAdapter
-        flag 4 (0x10L): click
-        flag 5 (0x20L): menuAdapter
-        flag 6 (0x40L): null
+        flag 1 (0x2L): viewModel.getSaveGoodsList()
+        flag 2 (0x4L): viewModel.getMenuSpecModel()
+        flag 3 (0x8L): itemClick
+        flag 4 (0x10L): viewModel
+        flag 5 (0x20L): saveAdapter
+        flag 6 (0x40L): click
+        flag 7 (0x80L): menuAdapter
+        flag 8 (0x100L): null
     flag mapping end*/
     //end
 }

@@ -26,6 +26,9 @@ import com.fenvalin.redian.base.modules.atShop.view.AtShopRefundDetailActivity;
 import com.fenvalin.redian.base.modules.atShop.view.AtShopStoreDetailActivity;
 import com.fenvalin.redian.base.modules.login.entity.LoginInfo;
 import com.fenvalin.redian.base.sdks.login.LoginSdk;
+import com.fenvalin.redian.base.utils.location.LocationManager;
+import com.fenvalin.redian.base.utils.location.LocationType;
+import com.fenvalin.redian.base.utils.location.RDLocation;
 import com.fenvalin.redian.stub.State;
 import com.google.gson.Gson;
 import com.google.gson.JsonArray;
@@ -36,6 +39,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -48,8 +53,9 @@ import okhttp3.RequestBody;
 @RunWith(RobolectricTestRunner.class)
 public class AtShopTest extends AppTest {
 
-    static <T extends Activity> T open(Class<T> type) {
+    static <T extends Activity> T open(Class<T> type) throws Exception {
         Application app = ApplicationProvider.getApplicationContext();
+        Screens.waitFor(() -> shadowOf(app).peekNextStartedActivity() != null); // ARouter routes off the main thread
         Intent next = shadowOf(app).getNextStartedActivity();
         assertEquals(type.getName(), next.getComponent().getClassName());
         return Robolectric.buildActivity(type, next).setup().get();
@@ -91,11 +97,28 @@ public class AtShopTest extends AppTest {
         call("user/pub/customer/login/sms", "{\"mobile\":\"" + mobile + "\"}");
         String code = JsonParser.parseString(call("_stub/sms-code?mobile=" + mobile, null)).getAsJsonObject().get("data").getAsString();
         String json = call("user/pub/customer/login/mobile-login", "{\"mobile\":\"" + mobile + "\",\"smsCode\":\"" + code + "\"}");
-        LoginSdk.getInstance().onLoginSuccess(new Gson().fromJson(JsonParser.parseString(json).getAsJsonObject().get("data"), LoginInfo.class));
+        JsonObject data = JsonParser.parseString(json).getAsJsonObject().getAsJsonObject("data");
+        data.getAsJsonObject("accountInfoDTO").remove("role"); // the server sends a name, AccountInfo an int
+        LoginSdk.getInstance().onLoginSuccess(new Gson().fromJson(data, LoginInfo.class));
+    }
+
+    /** The screen the app starts the next one from. */
+    static Activity host() {
+        return Robolectric.buildActivity(Activity.class).setup().get();
     }
 
     static String text(Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
+        TextView t = a.findViewById(id);
+        return t == null ? "" : t.getText().toString();
+    }
+
+    /** Waits for done, showing the screen when it does not come. */
+    static void await(Activity a, java.util.function.BooleanSupplier done) throws Exception {
+        try {
+            Screens.waitFor(done);
+        } catch (AssertionError e) {
+            throw new AssertionError(Screens.tree(a.getWindow().getDecorView()), e);
+        }
     }
 
     static int rows(Activity a, int id) {
@@ -120,13 +143,14 @@ public class AtShopTest extends AppTest {
 
     @Test
     public void homeListsShopsAndSortBySalesReordersThem() throws Exception {
-        AtShopHomeActivity.Companion.actionStart(ApplicationProvider.getApplicationContext());
+        LocationManager.onChange(LocationType.LOCATION, new RDLocation(24.4798, 118.0894, "厦门市思明区"));
+        AtShopHomeActivity.Companion.actionStart(host());
         AtShopHomeActivity home = open(AtShopHomeActivity.class);
         RecyclerView rv = home.findViewById(R.id.rv_shop);
-        Screens.waitFor(() -> shopNames(rv).size() >= 2);
+        await(home, () -> rv.getAdapter() != null && rv.getAdapter().getItemCount() >= 2 && !shopNames(rv).isEmpty());
 
         home.findViewById(R.id.tv_sort).performClick();
-        Screens.waitFor(() -> find(home.getWindow().getDecorView(), "销量最高") != null);
+        await(home, () -> find(home.getWindow().getDecorView(), "销量最高") != null);
         clickRow(find(home.getWindow().getDecorView(), "销量最高"));
         String top = serverFirst("{\"pageNo\":1,\"sortField\":3}");
         Screens.waitFor(() -> !shopNames(rv).isEmpty() && shopNames(rv).get(0).equals(top));
@@ -136,30 +160,29 @@ public class AtShopTest extends AppTest {
     @Test
     public void storeDetailListsItsVouchers() throws Exception {
         State.Voucher v = server.state().vouchers.values().iterator().next();
-        AtShopStoreDetailActivity.Companion.actionStart(ApplicationProvider.getApplicationContext(), String.valueOf(v.shopId));
+        AtShopStoreDetailActivity.Companion.actionStart(host(), String.valueOf(v.shopId));
         AtShopStoreDetailActivity a = open(AtShopStoreDetailActivity.class);
-        Screens.waitFor(() -> rows(a, R.id.rv_save) >= 2 && !text(a, R.id.tv_name).isEmpty());
-        assertEquals(server.state().shops.get(v.shopId).title, text(a, R.id.tv_name));
+        await(a, () -> rows(a, R.id.rv_save) >= 2 && !text(a, R.id.tvName).isEmpty());
+        assertEquals(server.state().shops.get(v.shopId).title, text(a, R.id.tvName));
     }
 
     @Test
     public void voucherDetailBuyConfirmSubmitsAnUnpaidOrder() throws Exception {
         login("13900000001");
         State.Voucher v = server.state().vouchers.values().iterator().next();
-        AtShopGoodsDetailActivity.Companion.actionStart(ApplicationProvider.getApplicationContext(), String.valueOf(v.goodsId));
+        AtShopGoodsDetailActivity.Companion.actionStart(host(), String.valueOf(v.goodsId));
         AtShopGoodsDetailActivity detail = open(AtShopGoodsDetailActivity.class);
-        Screens.waitFor(() -> text(detail, R.id.tv_remain).startsWith("剩余"));
-        assertEquals(v.goodsName, text(detail, R.id.tv_name));
+        await(detail, () -> text(detail, R.id.tv_remain).startsWith("剩余"));
+        assertEquals(v.goodsName, text(detail, R.id.tvName));
 
         detail.findViewById(R.id.tv_buy).performClick();
         AtShopConfirmOrderActivity confirm = open(AtShopConfirmOrderActivity.class);
-        Screens.waitFor(() -> !text(confirm, R.id.tv_real_pay).isEmpty());
+        await(confirm, () -> !text(confirm, R.id.tv_real_pay).isEmpty());
         assertEquals(v.sellPrice.setScale(2).toPlainString(), new java.math.BigDecimal(text(confirm, R.id.tv_real_pay)).setScale(2).toPlainString());
 
         int before = server.state().orders.size();
         confirm.findViewById(R.id.tv_pay).performClick();
-        View wx = find(confirm.getWindow().getDecorView(), "微信支付");
-        (wx != null ? wx : find(confirm.getWindow().getDecorView(), "支付宝支付")).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_go_pay).performClick();
         Screens.waitFor(() -> server.state().orders.size() == before + 1);
         State.Order o = new ArrayList<>(server.state().orders.values()).get(before);
         assertEquals(2, o.kind);
@@ -170,9 +193,9 @@ public class AtShopTest extends AppTest {
     public void orderDetailShowsTheVoucherCodes() throws Exception {
         login("13800000000");
         State.Order o = paidVoucherOrder();
-        AtShopOrderDetailActivity.Companion.actionStart(ApplicationProvider.getApplicationContext(), o.orderNo);
+        AtShopOrderDetailActivity.Companion.actionStart(host(), o.orderNo);
         AtShopOrderDetailActivity a = open(AtShopOrderDetailActivity.class);
-        Screens.waitFor(() -> rows(a, R.id.rv_code) == o.codes.size());
+        await(a, () -> rows(a, R.id.rv_code) == o.codes.size());
         assertEquals("团购券(" + o.items.get(0).quantity + "张)", text(a, R.id.tv_ticket_num));
         assertTrue(o.codes.size() >= 2);
     }
@@ -181,15 +204,21 @@ public class AtShopTest extends AppTest {
     public void refundOfOneCodeLeavesTheOthersUnused() throws Exception {
         login("13800000000");
         State.Order o = paidVoucherOrder();
-        AtShopApplyRefundActivity.Companion.actionStart(ApplicationProvider.getApplicationContext(), o.orderNo);
+        AtShopApplyRefundActivity.Companion.actionStart(host(), o.orderNo);
         AtShopApplyRefundActivity a = open(AtShopApplyRefundActivity.class);
-        Screens.waitFor(() -> rows(a, R.id.rv_reason) >= 2);
+        await(a, () -> rows(a, R.id.rv_reason) >= 2);
         a.findViewById(R.id.tv_apply_refund).performClick();
         assertEquals(0, o.codes.stream().filter(c -> c.couponState == 3).count());
 
         RecyclerView reasons = a.findViewById(R.id.rv_reason);
         reasons.getChildAt(0).performClick();
-        a.findViewById(R.id.ar_view).findViewById(R.id.btn_reduce).performClick();
+        View stepper = a.findViewById(R.id.ar_view);
+        String max = ((TextView) stepper.findViewById(R.id.tv_num)).getText().toString();
+        stepper.findViewById(R.id.btn_add).performClick();
+        ShadowLooper.idleMainLooper(); // ButterKnife lets one click through a frame
+        assertEquals(max, ((TextView) stepper.findViewById(R.id.tv_num)).getText().toString());
+        stepper.findViewById(R.id.btn_reduce).performClick();
+        ShadowLooper.idleMainLooper();
         a.findViewById(R.id.tv_apply_refund).performClick();
         Screens.waitFor(() -> o.refundNo != null);
         assertEquals(1, o.codes.stream().filter(c -> c.couponState == 3).count());

@@ -1229,7 +1229,11 @@ public class Api {
             part.quantity = n;
             BigDecimal fee = o.actualPay.multiply(BigDecimal.valueOf(n)).divide(BigDecimal.valueOf(it.quantity), 2, RoundingMode.DOWN);
             int status = o.status;
-            Refund rf = st.openRefund(o, List.of(part), fee, q.integer("refundReason", 0), q.str("refundDesc", ""), 1, st.now());
+            // The app sends the reason's text (or what the user typed) as refundReason.
+            String reason = q.str("refundReason", "");
+            int code = 0;
+            for (State.Reason x : st.seed.refundReasons) if (x.desc.equals(reason) || String.valueOf(x.code).equals(reason)) code = x.code;
+            Refund rf = st.openRefund(o, List.of(part), fee, code, code == 0 ? reason : q.str("refundDesc", ""), 1, st.now());
             rf.state = 3;
             rf.statusText = "退款成功";
             State.step(rf, st.now(), "团购券退款成功", "退款金额" + money(fee) + "元将原路退回");
