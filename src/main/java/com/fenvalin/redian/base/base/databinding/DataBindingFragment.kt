@@ -126,7 +126,7 @@ abstract class DataBindingFragment<T : BaseViewModel> : Fragment(),ITrack, IView
 
     protected open fun initListener() {
         //监听UI状态
-        mViewModel.viewState.observe(requireActivity(), Observer<ViewStateWithMsg> {
+        mViewModel.viewState.observe(requireActivity(), Observer<ViewStateWithMsg<String>> {
             // Stored before setState because the STATE_ERROR callback reads msg when it builds the
             // error page.
             msg = it.msg

@@ -22,6 +22,7 @@ public class HomePage {
      * foundPageBanners has a getter but no setter, unlike the other lists.
      */
     List<HomeBanner> foundPageBanners;
+    List<HomeBanner> toShopTopBanners;//到店顶部banner
 
     public List<HomeBanner> getFoundPageBanners() {
         return CollectionUtil.getNotNull(foundPageBanners);
@@ -31,6 +32,10 @@ public class HomePage {
 
     public List<HomeBanner> getTakeoutTopBanners() {
         return CollectionUtil.getNotNull(takeoutTopBanners);
+    }
+
+    public List<HomeBanner> getToShopTopBanners() {
+        return CollectionUtil.getNotNull(toShopTopBanners);
     }
 
     public List<HomeBanner> getTopBanners() {
