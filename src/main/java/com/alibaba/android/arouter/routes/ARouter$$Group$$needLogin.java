@@ -12,6 +12,16 @@ import java.util.Map;
 public class ARouter$$Group$$needLogin implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
-
+    atlas.put("/redian/activity/login", RouteMeta.build(RouteType.ACTIVITY, com.fenvalin.redian.base.modules.login.view.LoginHomeActivity.class, "/redian/activity/login", "needLogin", null, -1, -2147483648));
+    atlas.put("/redian/activity/shop_page", RouteMeta.build(RouteType.ACTIVITY, com.fenvalin.redian.base.modules.shop.view.ShopPage2Activity.class, "/redian/activity/shop_page", "needLogin", null, -1, -2147483648));
+    atlas.put("/redian/activity/order_detail", RouteMeta.build(RouteType.ACTIVITY, com.fenvalin.redian.base.modules.order.view.OrderDetailActivity.class, "/redian/activity/order_detail", "needLogin", null, -1, -2147483648));
+    atlas.put("/redian/activity/refund_detail", RouteMeta.build(RouteType.ACTIVITY, com.fenvalin.redian.base.modules.order.view.RefundDetailActivity.class, "/redian/activity/refund_detail", "needLogin", null, -1, -2147483648));
+    atlas.put("/redian/activity/confirm_order", RouteMeta.build(RouteType.ACTIVITY, com.fenvalin.redian.base.modules.order.view.ConfirmOrderActivity.class, "/redian/activity/confirm_order", "needLogin", null, -1, -2147483648));
+    atlas.put("/redian/activity/heating_value", RouteMeta.build(RouteType.ACTIVITY, com.fenvalin.redian.base.modules.mine.view.HeatingValueActivity.class, "/redian/activity/heating_value", "needLogin", null, -1, -2147483648));
+    atlas.put("/redian/activity/my_friends", RouteMeta.build(RouteType.ACTIVITY, com.fenvalin.redian.base.modules.mine.view.MyFriendsActivity.class, "/redian/activity/my_friends", "needLogin", null, -1, -2147483648));
+    atlas.put("/redian/activity/share_to_friends", RouteMeta.build(RouteType.ACTIVITY, com.fenvalin.redian.base.modules.mine.view.ShareToFriendsActivity.class, "/redian/activity/share_to_friends", "needLogin", null, -1, -2147483648));
+    atlas.put("/redian/activity/delivery_address", RouteMeta.build(RouteType.ACTIVITY, com.fenvalin.redian.base.modules.mine.view.DeliveryAddressActivity.class, "/redian/activity/delivery_address", "needLogin", null, -1, -2147483648));
+    atlas.put("/redian/activity/view_details", RouteMeta.build(RouteType.ACTIVITY, com.fenvalin.redian.base.modules.mine.view.ViewDetailsActivity.class, "/redian/activity/view_details", "needLogin", null, -1, -2147483648));
+    atlas.put("/redian/activity/AtShopConfirmOrder", RouteMeta.build(RouteType.ACTIVITY, com.fenvalin.redian.base.modules.atShop.view.AtShopConfirmOrderActivity.class, "/redian/activity/AtShopConfirmOrder", "needLogin", null, -1, -2147483648));
   }
 }

@@ -12,10 +12,43 @@ import java.util.Map;
 public class ARouter$$Group$$redian implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
+    atlas.put("/redian/activity/agreement", RouteMeta.build(RouteType.ACTIVITY, com.fenvalin.redian.base.modules.mine.view.AgreementActivity.class, "/redian/activity/agreement", "redian", null, -1, -2147483648));
     atlas.put("/redian/activity/map", RouteMeta.build(RouteType.ACTIVITY, com.fenvalin.redian.base.modules.common.MapActivity.class, "/redian/activity/map", "redian", null, -1, -2147483648));
+    atlas.put("/redian/activity/address_poi_search", RouteMeta.build(RouteType.ACTIVITY, com.fenvalin.redian.base.modules.address.view.AddressPoiSearchActivity.class, "/redian/activity/address_poi_search", "redian", null, -1, -2147483648));
+    atlas.put("/redian/activity/user_info", RouteMeta.build(RouteType.ACTIVITY, com.fenvalin.redian.base.modules.userInfo.view.UserInfoActivity.class, "/redian/activity/user_info", "redian", null, -1, -2147483648));
+    atlas.put("/redian/activity/login", RouteMeta.build(RouteType.ACTIVITY, com.fenvalin.redian.base.modules.login.view.LoginHomeActivity.class, "/redian/activity/login", "redian", null, -1, -2147483648));
+    atlas.put("/redian/activity/login_phone", RouteMeta.build(RouteType.ACTIVITY, com.fenvalin.redian.base.modules.login.view.LoginPhoneActivity.class, "/redian/activity/login_phone", "redian", null, -1, -2147483648));
+    atlas.put("/redian/activity/select_city", RouteMeta.build(RouteType.ACTIVITY, com.fenvalin.redian.base.modules.address.view.SelectCityActivity.class, "/redian/activity/select_city", "redian", null, -1, -2147483648));
+    atlas.put("/redian/activity/select_address", RouteMeta.build(RouteType.ACTIVITY, com.fenvalin.redian.base.modules.address.view.SelectAddressActivity.class, "/redian/activity/select_address", "redian", null, -1, -2147483648));
+    atlas.put("/redian/activity/shop_detail", RouteMeta.build(RouteType.ACTIVITY, com.fenvalin.redian.base.modules.shop.view.ShopDetail2Activity.class, "/redian/activity/shop_detail", "redian", null, -1, -2147483648));
+    atlas.put("/redian/activity/shop_page", RouteMeta.build(RouteType.ACTIVITY, com.fenvalin.redian.base.modules.shop.view.ShopPage2Activity.class, "/redian/activity/shop_page", "redian", null, -1, -2147483648));
+    atlas.put("/redian/activity/shop_search", RouteMeta.build(RouteType.ACTIVITY, com.fenvalin.redian.base.modules.shop.view.ShopSearchActivity.class, "/redian/activity/shop_search", "redian", null, -1, -2147483648));
+    atlas.put("/redian/activity/search_goods", RouteMeta.build(RouteType.ACTIVITY, com.fenvalin.redian.base.modules.search.view.SearchGoodsActivity.class, "/redian/activity/search_goods", "redian", null, -1, -2147483648));
+    atlas.put("/redian/activity/home", RouteMeta.build(RouteType.ACTIVITY, com.fenvalin.redian.base.modules.home.view.HomeActivity.class, "/redian/activity/home", "redian", null, -1, -2147483648));
+    atlas.put("/redian/activity/function", RouteMeta.build(RouteType.ACTIVITY, com.fenvalin.redian.base.modules.function.view.FunctionActivity.class, "/redian/activity/function", "redian", null, -1, -2147483648));
+    atlas.put("/redian/activity/order_detail", RouteMeta.build(RouteType.ACTIVITY, com.fenvalin.redian.base.modules.order.view.OrderDetailActivity.class, "/redian/activity/order_detail", "redian", null, -1, -2147483648));
+    atlas.put("/redian/activity/apply_refund", RouteMeta.build(RouteType.ACTIVITY, com.fenvalin.redian.base.modules.order.view.ApplyForRefundActivity.class, "/redian/activity/apply_refund", "redian", null, -1, -2147483648));
+    atlas.put("/redian/activity/refund_detail", RouteMeta.build(RouteType.ACTIVITY, com.fenvalin.redian.base.modules.order.view.RefundDetailActivity.class, "/redian/activity/refund_detail", "redian", null, -1, -2147483648));
+    atlas.put("/redian/activity/confirm_order", RouteMeta.build(RouteType.ACTIVITY, com.fenvalin.redian.base.modules.order.view.ConfirmOrderActivity.class, "/redian/activity/confirm_order", "redian", null, -1, -2147483648));
+    atlas.put("/redian/activity/add_remark", RouteMeta.build(RouteType.ACTIVITY, com.fenvalin.redian.base.modules.order.view.AddRemarkActivity.class, "/redian/activity/add_remark", "redian", null, -1, -2147483648));
+    atlas.put("/redian/activity/heating_value", RouteMeta.build(RouteType.ACTIVITY, com.fenvalin.redian.base.modules.mine.view.HeatingValueActivity.class, "/redian/activity/heating_value", "redian", null, -1, -2147483648));
+    atlas.put("/redian/activity/my_friends", RouteMeta.build(RouteType.ACTIVITY, com.fenvalin.redian.base.modules.mine.view.MyFriendsActivity.class, "/redian/activity/my_friends", "redian", null, -1, -2147483648));
+    atlas.put("/redian/activity/share_to_friends", RouteMeta.build(RouteType.ACTIVITY, com.fenvalin.redian.base.modules.mine.view.ShareToFriendsActivity.class, "/redian/activity/share_to_friends", "redian", null, -1, -2147483648));
+    atlas.put("/redian/activity/create_address", RouteMeta.build(RouteType.ACTIVITY, com.fenvalin.redian.base.modules.address.view.CreateAddressActivity.class, "/redian/activity/create_address", "redian", null, -1, -2147483648));
+    atlas.put("/redian/activity/delivery_address", RouteMeta.build(RouteType.ACTIVITY, com.fenvalin.redian.base.modules.mine.view.DeliveryAddressActivity.class, "/redian/activity/delivery_address", "redian", null, -1, -2147483648));
     atlas.put("/redian/activity/edit_delivery_address", RouteMeta.build(RouteType.ACTIVITY, com.fenvalin.redian.base.modules.mine.view.EditAddressActivity.class, "/redian/activity/edit_delivery_address", "redian", null, -1, -2147483648));
+    atlas.put("/redian/activity/view_details", RouteMeta.build(RouteType.ACTIVITY, com.fenvalin.redian.base.modules.mine.view.ViewDetailsActivity.class, "/redian/activity/view_details", "redian", null, -1, -2147483648));
     atlas.put("/redian/activity/find_location", RouteMeta.build(RouteType.ACTIVITY, com.fenvalin.redian.base.modules.address.view.FindLocationActivity.class, "/redian/activity/find_location", "redian", null, -1, -2147483648));
+    atlas.put("/redian/activity/web", RouteMeta.build(RouteType.ACTIVITY, com.fenvalin.redian.base.modules.common.WebViewActivity.class, "/redian/activity/web", "redian", null, -1, -2147483648));
+    atlas.put("/redian/activity/AtShopConfirmOrder", RouteMeta.build(RouteType.ACTIVITY, com.fenvalin.redian.base.modules.atShop.view.AtShopConfirmOrderActivity.class, "/redian/activity/AtShopConfirmOrder", "redian", null, -1, -2147483648));
     atlas.put("/redian/fragment/empty", RouteMeta.build(RouteType.FRAGMENT, com.fenvalin.redian.base.base.EmptyLazyFragment.class, "/redian/fragment/empty", "redian", null, -1, -2147483648));
+    atlas.put("/redian/fragment/sub_home", RouteMeta.build(RouteType.FRAGMENT, com.fenvalin.redian.base.modules.home.view.HomeFragment.class, "/redian/fragment/sub_home", "redian", null, -1, -2147483648));
+    atlas.put("/redian/fragment/food_live", RouteMeta.build(RouteType.FRAGMENT, com.fenvalin.redian.base.modules.find.view.FoodLiveFragment.class, "/redian/fragment/food_live", "redian", null, -1, -2147483648));
     atlas.put("/redian/fragment/store", RouteMeta.build(RouteType.FRAGMENT, com.fenvalin.redian.base.modules.shop.view.ShopStoreFragment.class, "/redian/fragment/store", "redian", null, -1, -2147483648));
+    atlas.put("/redian/fragment/order_list", RouteMeta.build(RouteType.FRAGMENT, com.fenvalin.redian.base.modules.order.view.OrderListFragment.class, "/redian/fragment/order_list", "redian", null, -1, -2147483648));
+    atlas.put("/redian/fragment/my", RouteMeta.build(RouteType.FRAGMENT, com.fenvalin.redian.base.modules.home.view.HomeMyFragment.class, "/redian/fragment/my", "redian", null, -1, -2147483648));
+    atlas.put("/redian/fragment/find", RouteMeta.build(RouteType.FRAGMENT, com.fenvalin.redian.base.modules.home.view.HomeFindFragment.class, "/redian/fragment/find", "redian", null, -1, -2147483648));
+    atlas.put("/redian/fragment/merchant", RouteMeta.build(RouteType.FRAGMENT, com.fenvalin.redian.base.modules.find.view.MerchantFragment.class, "/redian/fragment/merchant", "redian", null, -1, -2147483648));
+    atlas.put("/redian/fragment/linkage", RouteMeta.build(RouteType.FRAGMENT, com.fenvalin.redian.base.modules.shop.view.ShopLinkageFragment.class, "/redian/fragment/linkage", "redian", null, -1, -2147483648));
   }
 }
