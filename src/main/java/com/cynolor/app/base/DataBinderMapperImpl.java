@@ -8,6 +8,7 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.cynolor.app.base.databinding.ActiivtyMyCoinsBindingImpl;
 import com.cynolor.app.base.databinding.ActivityAboutUsBindingImpl;
 import com.cynolor.app.base.databinding.ActivityAtShopApplyForRefundBindingImpl;
 import com.cynolor.app.base.databinding.ActivityAtShopBusinessFoodsBindingImpl;
@@ -20,6 +21,7 @@ import com.cynolor.app.base.databinding.ActivityAtShopOrderDetailBindingImpl;
 import com.cynolor.app.base.databinding.ActivityAtShopRefundDetailBindingImpl;
 import com.cynolor.app.base.databinding.ActivityAtShopSearchBindingImpl;
 import com.cynolor.app.base.databinding.ActivityAtShopStoreDetailBindingImpl;
+import com.cynolor.app.base.databinding.ActivityCouponsBindingImpl;
 import com.cynolor.app.base.databinding.ActivityInvalidCouponsBindingImpl;
 import com.cynolor.app.base.databinding.ActivitySelectCouponBindingImpl;
 import com.cynolor.app.base.databinding.FragmentCouponBindingImpl;
@@ -167,6 +169,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
+        case  LAYOUT_ACTIIVTYMYCOINS: {
+          // A known id with a non-matching tag throws rather than returning null, so the layout id
+          // and the tag must name the same layout. Each tag string in this switch must stay
+          // identical to its key in InnerLayoutIdLookup.
+          if ("layout/actiivty_my_coins_0".equals(tag)) {
+            return new ActiivtyMyCoinsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for actiivty_my_coins is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYABOUTUS: {
           if ("layout/activity_about_us_0".equals(tag)) {
             return new ActivityAboutUsBindingImpl(component, view);
@@ -238,6 +249,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivityAtShopStoreDetailBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_at_shop_store_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYCOUPONS: {
+          if ("layout/activity_coupons_0".equals(tag)) {
+            return new ActivityCouponsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_coupons is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYINVALIDCOUPONS: {
           if ("layout/activity_invalid_coupons_0".equals(tag)) {
