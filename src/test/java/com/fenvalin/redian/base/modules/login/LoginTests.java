@@ -14,6 +14,7 @@ import com.google.gson.JsonParser;
 import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.TimeUnit;
 
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -33,6 +34,12 @@ public final class LoginTests {
         Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
         context.setAccessible(true);
         context.set(null, ApplicationProvider.getApplicationContext());
+    }
+
+    /** Forgets the requests the server recorded so far (the server serves all tests of a class). */
+    public static void forgetRequests(StubServer server) throws InterruptedException {
+        while (server.mockWebServer().takeRequest(0, TimeUnit.SECONDS) != null) {
+        }
     }
 
     /** The code the stub server issued for mobile. */

@@ -23,6 +23,7 @@ import com.fenvalin.redian.Screens;
 import com.fenvalin.redian.base.base.EmptyLazyFragment;
 import com.fenvalin.redian.base.modules.login.LoginTests;
 import com.fenvalin.redian.base.modules.login.view.LoginHomeActivity;
+import com.fenvalin.redian.base.sdks.login.LoginSdk;
 import com.fenvalin.redian.stub.State;
 import com.google.android.material.tabs.TabLayout;
 
@@ -117,7 +118,7 @@ public class HomeActivityTest extends AppTest {
         controller.pause().resume();
         assertEquals(View.GONE, strip.getVisibility());
 
-        com.fenvalin.redian.base.sdks.login.LoginSdk.getInstance().onLogOut();
+        LoginSdk.getInstance().onLogOut();
         controller.pause().resume();
         assertEquals(View.VISIBLE, strip.getVisibility());
     }
@@ -139,6 +140,7 @@ public class HomeActivityTest extends AppTest {
 
     @Test
     public void sameVersionShowsNoUpdateDialog() throws Exception {
+        LoginTests.forgetRequests(server);
         HomeActivity home = openHome().get();
         awaitUpdateCheck();
         Screens.waitFor(() -> true);

@@ -172,6 +172,7 @@ public class LoginTest extends AppTest {
     @Test
     public void callsAfterLoginCarryTheBearerToken() throws Exception {
         LoginTests.login(server, "13800000000");
+        LoginTests.forgetRequests(server);
         BaseHttpResult<CommissionInfo> result = RetrofitUtils.getRetrofitService().getCommissionInfo().blockingFirst();
         RecordedRequest request;
         do {
