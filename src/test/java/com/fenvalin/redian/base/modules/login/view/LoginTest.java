@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
@@ -29,6 +30,7 @@ import com.fenvalin.redian.base.modules.mine.view.ShareToFriendsActivity;
 import com.fenvalin.redian.base.sdks.arount.ARouterSdk;
 import com.fenvalin.redian.base.sdks.cache.CacheSdk;
 import com.fenvalin.redian.base.sdks.login.LoginSdk;
+import com.fenvalin.redian.base.widget.loadsir.LoadCallback;
 
 import org.junit.After;
 import org.junit.Before;
@@ -222,6 +224,15 @@ public class LoginTest extends AppTest {
         ARouterSdk.startLogin("/redian/activity/share_to_friends").navigation();
         Robolectric.buildActivity(ShareToFriendsActivity.class, shadowOf(app).getNextStartedActivity()).setup();
         Screens.waitFor(() -> LoginHomeActivity.class.getName().equals(nextScreen()));
+    }
+
+    @Test
+    public void notLoggedInStateOffersLogin() {
+        View state = LayoutInflater.from(app).inflate(R.layout.loadsir_error, null);
+        LoadCallback.unlogin(state, null);
+
+        state.findViewById(R.id.tv_login).performClick();
+        assertEquals(LoginHomeActivity.class.getName(), nextScreen());
     }
 
     @Test
