@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
@@ -29,6 +30,7 @@ import com.fenvalin.redian.base.modules.mine.view.ShareToFriendsActivity;
 import com.fenvalin.redian.base.sdks.arount.ARouterSdk;
 import com.fenvalin.redian.base.sdks.cache.CacheSdk;
 import com.fenvalin.redian.base.sdks.login.LoginSdk;
+import com.fenvalin.redian.base.widget.loadsir.LoadCallback;
 
 import org.junit.After;
 import org.junit.Before;
@@ -172,6 +174,7 @@ public class LoginTest extends AppTest {
     @Test
     public void callsAfterLoginCarryTheBearerToken() throws Exception {
         LoginTests.login(server, "13800000000");
+        LoginTests.forgetRequests(server);
         BaseHttpResult<CommissionInfo> result = RetrofitUtils.getRetrofitService().getCommissionInfo().blockingFirst();
         RecordedRequest request;
         do {
@@ -221,6 +224,15 @@ public class LoginTest extends AppTest {
         ARouterSdk.startLogin("/redian/activity/share_to_friends").navigation();
         Robolectric.buildActivity(ShareToFriendsActivity.class, shadowOf(app).getNextStartedActivity()).setup();
         Screens.waitFor(() -> LoginHomeActivity.class.getName().equals(nextScreen()));
+    }
+
+    @Test
+    public void notLoggedInStateOffersLogin() {
+        View state = LayoutInflater.from(app).inflate(R.layout.loadsir_error, null);
+        LoadCallback.unlogin(state, null);
+
+        state.findViewById(R.id.tv_login).performClick();
+        assertEquals(LoginHomeActivity.class.getName(), nextScreen());
     }
 
     @Test
