@@ -156,7 +156,7 @@ public class State {
     public static class Account {
         public int accountId, sex, customerLv = 1, userIntegral;
         public String accountUid, mobile, nickname, username, avatar, birthday, inviteCode, fatherInviteCode,
-                tenantId = "1", role = "customer";
+                tenantId = "1", role = "1";
         public long createdAt;
         public String platformOpenId, platformUnionId;
         public TreeSet<String> signInDates = new TreeSet<>();
