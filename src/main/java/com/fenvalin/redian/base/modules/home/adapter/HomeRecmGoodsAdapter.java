@@ -11,6 +11,15 @@ import com.fenvalin.redian.base.modules.home.entity.HomeGoods;
  */
 public class HomeRecmGoodsAdapter extends BaseNewAdapter<HomeGoods> {
 
+    public HomeRecmGoodsAdapter() {
+    }
+
+    /**
+     * HomeRcmFragment passes its type (1 外卖, 其他 到店); both kinds use the same row.
+     */
+    public HomeRecmGoodsAdapter(int type) {
+    }
+
     @Override
     public RecmGoodsVH onCreateDefaultViewHolder(ViewGroup parent, int viewType) {
         return new RecmGoodsVH(parent);

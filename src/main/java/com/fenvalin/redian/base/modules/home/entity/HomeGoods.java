@@ -2,6 +2,8 @@ package com.fenvalin.redian.base.modules.home.entity;
 
 import com.fenvalin.redian.base.base.entity.BaseGoods;
 
+import java.math.BigDecimal;
+
 /**
  * Goods card fields on top of BaseGoods. Every field here except cityCode is a primitive, so an
  * unset value reads as 0 or 0.0, never null.
@@ -21,6 +23,7 @@ public class HomeGoods extends BaseGoods {
     private String cityCode;
     private int shopCompletionTime;
     private double deliveryApportionRatio;
+    private BigDecimal aggregateOriginalPrice;//到店商品原价
 
     /**
      * goodsId and goodsName go to BaseGoods. This class has no no-argument constructor, so every
@@ -28,6 +31,10 @@ public class HomeGoods extends BaseGoods {
      */
     public HomeGoods(String goodsId, String goodsName) {
         super(goodsId, goodsName);
+    }
+
+    public BigDecimal getAggregateOriginalPrice() {
+        return aggregateOriginalPrice;
     }
 
     public int getDeliveryTime() {
