@@ -210,7 +210,8 @@ public class Api {
             List<State.Area> areas = new ArrayList<>(st.seed.areas);
             areas.sort(Comparator.comparing(a -> a.spell));
             for (State.Area a : areas)
-                byLetter.get(a.spell.substring(0, 1).toUpperCase(Locale.ROOT)).add(m("id", a.id, "name", a.name, "spell", a.spell,
+                // spell is the group letter: the city list shows it once a group and the letter bar looks it up
+                byLetter.get(a.spell.substring(0, 1).toUpperCase(Locale.ROOT)).add(m("id", a.id, "name", a.name, "spell", a.spell.substring(0, 1).toUpperCase(Locale.ROOT),
                         "parentId", a.parentId, "zip", a.zip, "type", a.type, "sonAreaList", a.sonAreaList));
             return m("areaMap", byLetter);
         });

@@ -94,7 +94,7 @@ public class AddressPoiSearchActivity extends RDBaseMVPActivity<AddressPoiSearch
             if (refreshLayout.isFirstPage()) {
                 adapter.setNewData(new ArrayList<>());
             }
-            searchByBaiduPage(edt_search.getText().toString(), page);
+            searchByBaiduPage(edt_search.getText().toString(), page - 1);
         });
 
         recyclerview.setLayoutManager(new LinearLayoutManager(context));

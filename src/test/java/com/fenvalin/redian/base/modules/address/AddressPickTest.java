@@ -1,0 +1,127 @@
+package com.fenvalin.redian.base.modules.address;
+
+import static com.fenvalin.redian.base.modules.mine.MineLogin.count;
+import static com.fenvalin.redian.base.modules.mine.MineLogin.open;
+import static com.fenvalin.redian.base.modules.mine.MineLogin.waitFor;
+import static com.fenvalin.redian.base.modules.mine.MineLogin.waitForText;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.SystemClock;
+import android.view.KeyEvent;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.baidu.location.BDLocation;
+import com.baidu.mapapi.search.core.PoiInfo;
+import com.cynolor.app.base.R;
+import com.cynolor.app.frame.rx.RxBus;
+import com.fenvalin.redian.AppTest;
+import com.fenvalin.redian.Screens;
+import com.fenvalin.redian.base.base.rxbus.BaseRxBus;
+import com.fenvalin.redian.base.entity.AddressInfo;
+import com.fenvalin.redian.base.modules.address.entity.Area;
+import com.fenvalin.redian.base.modules.mine.MineLogin;
+import com.fenvalin.redian.base.sdks.arount.ARouterSdk;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class AddressPickTest extends AppTest {
+
+    final List<BaseRxBus> events = new ArrayList<>();
+
+    @Before
+    public void login() throws Exception {
+        Screens.launch();
+        MineLogin.as(server.url(), "13800000000");
+        RxBus.getDefault().toObservable(BaseRxBus.class).subscribe(events::add);
+    }
+
+    static void tap(RecyclerView rv, int position, int childId) {
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        rv.layout(0, 0, 1000, 4000);
+        View row = rv.findViewHolderForAdapterPosition(position).itemView;
+        (childId == 0 ? row : row.findViewById(childId)).performClick();
+    }
+
+    BaseRxBus last(int type) {
+        for (int i = events.size() - 1; i >= 0; i--) if (events.get(i).getType() == type) return events.get(i);
+        return null;
+    }
+
+    /** The saved addresses list; choosing one posts it (3004) and closes. */
+    @Test
+    public void selectSavedAddress() throws Exception {
+        ARouterSdk.start("/redian/activity/select_address").navigation();
+        Activity select = open();
+        waitFor(() -> count(select, R.id.rv_my) == 3);
+        tap(select.findViewById(R.id.rv_my), 1, 0);
+        AddressInfo chosen = (AddressInfo) last(3004).getData();
+        assertEquals(server.state().addressesOf(server.state().accountsByMobile.get("13800000000").accountId).get(1).consigneeName,
+                chosen.getConsigneeName());
+        assertTrue(select.isFinishing());
+    }
+
+    /** area-list grouped A–Z; the letter bar jumps to a letter's first city; a tap returns its name. */
+    @Test
+    public void cityPicker() throws Exception {
+        ARouterSdk.start("/redian/activity/select_city").withString("RDC_city_name", "深圳市").navigation();
+        Activity city = open();
+        RecyclerView rv = city.findViewById(R.id.rv_city);
+        waitFor(() -> count(city, R.id.rv_city) > 1);
+        View bar = city.findViewById(R.id.side_letter_bar);
+        bar.layout(0, 0, 40, 2600);
+        long t = SystemClock.uptimeMillis();
+        bar.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, 18 * 100 + 50, 0));
+        waitFor(() -> true);
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(50, View.MeasureSpec.EXACTLY));
+        rv.layout(0, 0, 1000, 50);
+        int first = ((LinearLayoutManager) rv.getLayoutManager()).findFirstVisibleItemPosition();
+        Area area = (Area) ((com.chad.library.adapter.base.BaseQuickAdapter) rv.getAdapter()).getData().get(first);
+        assertEquals("上海市", area.name);
+
+        tap(rv, first, R.id.tv_city_name);
+        assertEquals(area.name, shadowOf(city).getResultIntent().getStringExtra("RDC_city_name"));
+    }
+
+    /** Keyword search in the chosen city over the POI data; choosing posts the place (3005). */
+    @Test
+    public void poiSearch() throws Exception {
+        ARouterSdk.start("/redian/activity/address_poi_search").withString("RDC_city_name", "深圳市").navigation();
+        Activity search = open();
+        BDLocation here = new BDLocation();
+        here.setLatitude(22.54);
+        here.setLongitude(114.06);
+        RxBus.getDefault().post(BaseRxBus.get(1, here));
+        EditText edt = search.findViewById(R.id.edt_search);
+        edt.setText("中心");
+        edt.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        waitFor(() -> count(search, R.id.recyclerview) > 0);
+        tap(search.findViewById(R.id.recyclerview), 0, 0);
+        PoiInfo poi = (PoiInfo) last(3005).getData();
+        assertTrue(poi.name, poi.name.contains("中心"));
+    }
+
+    /** The store map shows the title given. */
+    @Test
+    public void storeMap() throws Exception {
+        ARouterSdk.start("/redian/activity/map").withDouble("RDC_lat", 22.54).withDouble("RDC_lng", 114.06)
+                .withString("RDC_title", "测试门店").navigation();
+        Activity map = open();
+        waitForText(map, "测试门店");
+    }
+}
