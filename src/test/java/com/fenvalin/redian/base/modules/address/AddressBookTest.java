@@ -98,5 +98,8 @@ public class AddressBookTest extends AppTest {
         Activity del = open();
         del.findViewById(R.id.tv_del).performClick();
         waitFor(() -> saved("13800000000").size() == before - 1);
+
+        ARouter.getInstance().build("/redian/activity/edit_delivery_address").navigation();
+        assertTrue(open() != null);
     }
 }

@@ -11,14 +11,22 @@ import android.app.Activity;
 import android.widget.ExpandableListView;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.cynolor.app.base.R;
 import com.fenvalin.redian.AppTest;
 import com.fenvalin.redian.Screens;
+import com.fenvalin.redian.base.modules.home.dlg.IntegralExplainDialog;
+import com.fenvalin.redian.base.modules.mine.entity.MyInfo;
 import com.fenvalin.redian.base.sdks.arount.ARouterSdk;
+import com.lxj.xpopup.XPopup;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
@@ -43,6 +51,27 @@ public class MineTest extends AppTest {
         Activity details = open();
         waitForText(details, "预计可用");
         waitFor(() -> count(details, R.id.recyclerView) > 0);
+    }
+
+    /** A user without commission sees the empty state in the details list. */
+    @Test
+    public void detailsEmpty() throws Exception {
+        MineLogin.as(server.url(), "13700000000");
+        ARouterSdk.startLogin("/redian/activity/view_details").navigation();
+        Activity details = open();
+        RecyclerView rv = details.findViewById(R.id.recyclerView);
+        waitFor(() -> rv.getAdapter() != null && ((BaseQuickAdapter<?, ?>) rv.getAdapter()).getEmptyView() != null);
+        assertEquals(0, ((BaseQuickAdapter<?, ?>) rv.getAdapter()).getData().size());
+    }
+
+    /** The rules popup shows the explanation it is given. */
+    @Test
+    public void integralExplainPopup() throws Exception {
+        Activity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        MyInfo info = new MyInfo();
+        info.setIntegralExplain("每日签到得积分");
+        new XPopup.Builder(host).asCustom(new IntegralExplainDialog(host, info)).show();
+        waitForText(host, "每日签到得积分");
     }
 
     /** Friends invited with the user's code, from customer-share/friend/list. */
