@@ -50,5 +50,6 @@ public class ARouter$$Group$$redian implements IRouteGroup {
     atlas.put("/redian/fragment/find", RouteMeta.build(RouteType.FRAGMENT, com.fenvalin.redian.base.modules.home.view.HomeFindFragment.class, "/redian/fragment/find", "redian", null, -1, -2147483648));
     atlas.put("/redian/fragment/merchant", RouteMeta.build(RouteType.FRAGMENT, com.fenvalin.redian.base.modules.find.view.MerchantFragment.class, "/redian/fragment/merchant", "redian", null, -1, -2147483648));
     atlas.put("/redian/fragment/linkage", RouteMeta.build(RouteType.FRAGMENT, com.fenvalin.redian.base.modules.shop.view.ShopLinkageFragment.class, "/redian/fragment/linkage", "redian", null, -1, -2147483648));
+    atlas.put("/redian/fragment/order", RouteMeta.build(RouteType.FRAGMENT, com.fenvalin.redian.base.modules.home.view.OrderFragment.class, "/redian/fragment/order", "redian", null, -1, -2147483648));
   }
 }
