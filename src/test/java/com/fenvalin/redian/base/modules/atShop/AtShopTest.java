@@ -23,6 +23,7 @@ import com.fenvalin.redian.base.modules.atShop.view.AtShopGoodsDetailActivity;
 import com.fenvalin.redian.base.modules.atShop.view.AtShopHomeActivity;
 import com.fenvalin.redian.base.modules.atShop.view.AtShopOrderDetailActivity;
 import com.fenvalin.redian.base.modules.atShop.view.AtShopRefundDetailActivity;
+import com.fenvalin.redian.base.modules.atShop.view.AtShopSearchActivity;
 import com.fenvalin.redian.base.modules.atShop.view.AtShopStoreDetailActivity;
 import com.fenvalin.redian.base.modules.login.entity.LoginInfo;
 import com.fenvalin.redian.base.sdks.login.LoginSdk;
@@ -55,7 +56,11 @@ public class AtShopTest extends AppTest {
 
     static <T extends Activity> T open(Class<T> type) throws Exception {
         Application app = ApplicationProvider.getApplicationContext();
-        Screens.waitFor(() -> shadowOf(app).peekNextStartedActivity() != null); // ARouter routes off the main thread
+        try {
+            Screens.waitFor(() -> shadowOf(app).peekNextStartedActivity() != null); // ARouter routes off the main thread
+        } catch (AssertionError e) {
+            throw new AssertionError("no " + type.getSimpleName() + "; toast: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast(), e);
+        }
         Intent next = shadowOf(app).getNextStartedActivity();
         assertEquals(type.getName(), next.getComponent().getClassName());
         return Robolectric.buildActivity(type, next).setup().get();
@@ -132,6 +137,22 @@ public class AtShopTest extends AppTest {
         throw new AssertionError("no seeded voucher order");
     }
 
+    static final String HERE = "\"lat\":24.4798,\"lon\":118.0894";
+
+    static void locate() {
+        LocationManager.onChange(LocationType.LOCATION, new RDLocation(24.4798, 118.0894, "厦门市思明区"));
+    }
+
+    static JsonArray serverList(String body) throws Exception {
+        String json = call("goods/v1/client/pub/search/go-store/secondary-page/shop/list", body);
+        return JsonParser.parseString(json).getAsJsonObject().getAsJsonObject("data").getAsJsonArray("list");
+    }
+
+    static int shops(RecyclerView rv) {
+        return rv.getAdapter() instanceof com.chad.library.adapter.base.BaseQuickAdapter
+                ? ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) rv.getAdapter()).getData().size() : 0;
+    }
+
     /** The first shop name the server lists for this request body. */
     static String serverFirst(String body) throws Exception {
         Request req = new Request.Builder().url(server.url() + "goods/v1/client/pub/search/go-store/secondary-page/shop/list")
@@ -143,18 +164,18 @@ public class AtShopTest extends AppTest {
 
     @Test
     public void homeListsShopsAndSortBySalesReordersThem() throws Exception {
-        LocationManager.onChange(LocationType.LOCATION, new RDLocation(24.4798, 118.0894, "厦门市思明区"));
+        locate();
         AtShopHomeActivity.Companion.actionStart(host());
         AtShopHomeActivity home = open(AtShopHomeActivity.class);
         RecyclerView rv = home.findViewById(R.id.rv_shop);
         await(home, () -> rv.getAdapter() != null && rv.getAdapter().getItemCount() >= 2 && !shopNames(rv).isEmpty());
 
-        home.findViewById(R.id.tv_sort).performClick();
+        home.findViewById(R.id.tv_filter).performClick();
         await(home, () -> find(home.getWindow().getDecorView(), "销量最高") != null);
         clickRow(find(home.getWindow().getDecorView(), "销量最高"));
         String top = serverFirst("{\"pageNo\":1,\"sortField\":3}");
         Screens.waitFor(() -> !shopNames(rv).isEmpty() && shopNames(rv).get(0).equals(top));
-        assertEquals("销量最高", ((TextView) home.findViewById(R.id.tv_sort)).getText().toString());
+        assertEquals("销量最高", text(home, R.id.tv_filter));
     }
 
     @Test
@@ -226,5 +247,33 @@ public class AtShopTest extends AppTest {
         AtShopRefundDetailActivity.Companion.actionStart(a, o.orderNo, false);
         AtShopRefundDetailActivity detail = open(AtShopRefundDetailActivity.class);
         Screens.waitFor(() -> text(detail, R.id.tv_refund_detail).contains("元"));
+    }
+
+    @Test
+    public void nearbyDistanceFilterNarrowsTheHomeList() throws Exception {
+        locate();
+        AtShopHomeActivity.Companion.actionStart(host());
+        AtShopHomeActivity home = open(AtShopHomeActivity.class);
+        RecyclerView rv = home.findViewById(R.id.rv_shop);
+        int all = serverList("{\"pageNo\":1," + HERE + "}").size();
+        await(home, () -> shops(rv) == all);
+
+        home.findViewById(R.id.tv_nearby).performClick();
+        await(home, () -> find(home.getWindow().getDecorView(), "2km") != null);
+        clickRow(find(home.getWindow().getDecorView(), "2km"));
+        int near = serverList("{\"pageNo\":1," + HERE + ",\"nearbyParam\":{\"distance\":2000}}").size();
+        assertTrue(near >= 2 && near < all);
+        await(home, () -> shops(rv) == near);
+        assertEquals("2km", text(home, R.id.tv_nearby));
+    }
+
+    @Test
+    public void searchListsTheShopsWhoseVouchersMatch() throws Exception {
+        locate();
+        AtShopSearchActivity.Companion.actionStart(host(), "人餐");
+        AtShopSearchActivity a = open(AtShopSearchActivity.class);
+        int expected = serverList("{\"pageNo\":1,\"keyword\":\"人餐\"," + HERE + "}").size();
+        assertEquals(2, expected);
+        await(a, () -> rows(a, R.id.recyclerview) == expected);
     }
 }

@@ -1098,13 +1098,8 @@ public class Api {
     void atShop(Router r) {
         r.get("goods/v1/client/pub/business-district", q -> {
             String city = q.str("cityName", st.cfg.defaultCity);
+            // Only the city's districts: the app puts its own "附近" and "全城" entries in front.
             List<Object> out = new ArrayList<>();
-            List<Object> near = new ArrayList<>();
-            String[] names = {"不限", "500m", "1km", "3km", "5km"};
-            int[] dist = {0, 500, 1000, 3000, 5000};
-            for (int i = 0; i < names.length; i++) near.add(m("name", names[i], "distance", dist[i], "isSelect", false));
-            out.add(m("area", "附近", "areaSearchResults", near));
-            out.add(m("area", "全城", "areaSearchResults", new ArrayList<>()));
             for (State.CityDistricts c : st.seed.businessDistricts) {
                 if (!c.cityName.equals(city)) continue;
                 for (State.District d : c.areas) {
