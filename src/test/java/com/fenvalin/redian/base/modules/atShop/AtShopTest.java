@@ -36,6 +36,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -53,6 +54,14 @@ import okhttp3.RequestBody;
 
 @RunWith(RobolectricTestRunner.class)
 public class AtShopTest extends AppTest {
+
+    /** ARouter keeps the first test's Application in a static field; routes must start from this one. */
+    @Before
+    public void routeFromThisApp() throws Exception {
+        java.lang.reflect.Field f = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+        f.setAccessible(true);
+        f.set(null, ApplicationProvider.getApplicationContext());
+    }
 
     static <T extends Activity> T open(Class<T> type) throws Exception {
         Application app = ApplicationProvider.getApplicationContext();
@@ -203,6 +212,7 @@ public class AtShopTest extends AppTest {
 
         int before = server.state().orders.size();
         confirm.findViewById(R.id.tv_pay).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.ll_wc).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_go_pay).performClick();
         Screens.waitFor(() -> server.state().orders.size() == before + 1);
         State.Order o = new ArrayList<>(server.state().orders.values()).get(before);
