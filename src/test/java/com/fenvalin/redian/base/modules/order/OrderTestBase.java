@@ -105,7 +105,24 @@ public abstract class OrderTestBase extends AppTest {
         return Screens.tree(activity.getWindow().getDecorView());
     }
 
-    protected static boolean shows(View root, String text) {
-        return Screens.tree(root).contains(text);
+    /** Clicks the first shown TextView under root whose text is text, or its nearest clickable parent (a list row). */
+    protected static void click(View root, String text) {
+        View v = find(root, text);
+        if (v == null) throw new AssertionError("no \"" + text + "\" in\n" + Screens.tree(root));
+        while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
+        v.performClick();
+    }
+
+    private static View find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) return null;
+        if (view instanceof android.widget.TextView && text.equals(((android.widget.TextView) view).getText().toString())) return view;
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup g = (android.view.ViewGroup) view;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                View found = find(g.getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 }

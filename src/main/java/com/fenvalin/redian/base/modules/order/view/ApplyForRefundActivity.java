@@ -29,6 +29,7 @@ import com.fenvalin.redian.base.api.net.service.upload.UploadPresenter;
 import com.fenvalin.redian.base.base.RDBaseMVPActivity;
 import com.fenvalin.redian.base.entity.OrderDetailInfo;
 import com.fenvalin.redian.base.entity.OrderGoodsInfo;
+import com.fenvalin.redian.base.entity.RefundDetail;
 import com.fenvalin.redian.base.entity.RefundReasonList;
 import com.fenvalin.redian.base.entity.requestBody.Apply4RefundBody;
 import com.fenvalin.redian.base.entity.requestBody.CalculateRefundAmountBody;
@@ -383,7 +384,7 @@ public class ApplyForRefundActivity extends RDBaseMVPActivity<ApplyForRefundPres
     @Override
     public void resultCalcRefundAmount(Object value) {
         Log.d("lzx", "value:" + value);
-        tvRefundSum.setText("??");
+        tvRefundSum.setText(((RefundDetail) value).getRefundDetail().getRefundFee().toString());
     }
 
     @Override

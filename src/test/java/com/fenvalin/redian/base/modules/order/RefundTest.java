@@ -1,0 +1,62 @@
+package com.fenvalin.redian.base.modules.order;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.widget.TextView;
+
+import com.cynolor.app.base.R;
+import com.fenvalin.redian.Screens;
+import com.fenvalin.redian.base.widget.dialog.SelectRefundReasonDialog;
+import com.fenvalin.redian.stub.State;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.math.BigDecimal;
+
+@RunWith(RobolectricTestRunner.class)
+public class RefundTest extends OrderTestBase {
+
+    @Test
+    public void applyForRefundOfOneDishMovesTheOrderIntoRefund() throws Exception {
+        login(MOBILE);
+        State.Order order = order(3);
+        Activity activity = open("/redian/activity/apply_refund", order.orderNo);
+        Screens.waitFor(() -> screen(activity).contains(order.items.get(0).goodsName));
+        activity.findViewById(R.id.iv_select).performClick();
+        activity.findViewById(R.id.iv_add).performClick();
+        TextView sum = activity.findViewById(R.id.tv_refund_sum);
+        Screens.waitFor(() -> sum.getText().toString().matches("[0-9.]+"));
+        BigDecimal fee = new BigDecimal(sum.getText().toString());
+        assertTrue(fee.signum() > 0 && fee.compareTo(order.actualPay) <= 0);
+
+        activity.findViewById(R.id.tv_select_refund).performClick();
+        Dialog reasons = ShadowDialog.getShownDialogs().stream().filter(d -> d instanceof SelectRefundReasonDialog).findFirst().get();
+        Screens.waitFor(() -> Screens.tree(reasons.getWindow().getDecorView()).contains("商品质量问题"));
+        click(reasons.getWindow().getDecorView(), "商品质量问题");
+        activity.findViewById(R.id.tv_submit).performClick();
+        Screens.waitFor(() -> order.refundNo != null);
+        State.Refund refund = server.state().refunds.get(order.refundNo);
+        assertEquals(3, refund.reasonCode);
+        assertEquals(0, fee.compareTo(refund.fee));
+    }
+
+    @Test
+    public void refundDetailShowsStepsAndCancelEndsTheRefund() throws Exception {
+        login(MOBILE);
+        State.Order order = order(16);
+        Activity activity = open("/redian/activity/refund_detail", order.orderNo);
+        Screens.waitFor(() -> screen(activity).contains(order.orderNo));
+        State.Refund refund = server.state().refunds.get(order.refundNo);
+        String shown = screen(activity);
+        assertTrue(shown, shown.contains(refund.steps.get(0).refundProcessDesc));
+
+        activity.findViewById(R.id.tv_cancel_refund).performClick();
+        Screens.waitFor(() -> refund.state == 4);
+    }
+}
