@@ -10,6 +10,8 @@ import android.widget.TextView;
 
 import com.cynolor.app.base.R;
 import com.fenvalin.redian.Screens;
+import com.fenvalin.redian.base.sdks.cache.CacheSdk;
+import com.google.gson.Gson;
 import com.fenvalin.redian.base.modules.order.view.OrderDetailActivity;
 import com.fenvalin.redian.base.sdks.arount.ARouterSdk;
 import com.fenvalin.redian.base.widget.dialog.PaymentDialog;
@@ -23,6 +25,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 @RunWith(RobolectricTestRunner.class)
 public class ConfirmOrderActivityTest extends OrderTestBase {
@@ -43,8 +46,12 @@ public class ConfirmOrderActivityTest extends OrderTestBase {
         TextView realPay = activity.findViewById(R.id.tv_real_pay);
         Screens.waitFor(() -> realPay.getText().length() > 0 && ((TextView) activity.findViewById(R.id.tv_address)).getText().length() > 0);
         String shown = screen(activity);
-        // goods 52, packing 2 (1 a dish), delivery from the distance, full cut 8 over 40
         assertTrue(shown, shown.contains("鹭岛沙茶面") && shown.contains("招牌沙茶面"));
+        // goods 2 × 18 + 16 = 52, plus packing and delivery, less the full cut (8 from 40) and the coupon
+        BigDecimal total = BigDecimal.valueOf(52).add(amount(activity, R.id.tv_pack_fee)).add(amount(activity, R.id.tv_dispatch_fee))
+                .subtract(amount(activity, R.id.tv_full_cut)).subtract(amount(activity, R.id.tv_has_save));
+        assertEquals("8.00", ((TextView) activity.findViewById(R.id.tv_full_cut)).getText().toString());
+        assertEquals(0, total.compareTo(amount(activity, R.id.tv_real_pay)));
 
         activity.findViewById(R.id.tv_go_pay).performClick();
         Dialog pay = ShadowDialog.getShownDialogs().stream().filter(d -> d instanceof PaymentDialog).findFirst().get();
@@ -59,12 +66,34 @@ public class ConfirmOrderActivityTest extends OrderTestBase {
         assertEquals(BigDecimal.valueOf(52), order.goodsTotal.stripTrailingZeros());
 
         // back from the payment plugin, which never pays: pay/result says unpaid, the detail opens
+        java.lang.reflect.Field tradeNo = activity.getClass().getDeclaredField("tradeNo");
+        tradeNo.setAccessible(true);
+        Screens.waitFor(() -> { try { return tradeNo.get(activity) != null; } catch (IllegalAccessException e) { throw new AssertionError(e); } });
         controller.pause().resume();
         Screens.waitFor(() -> activity.isFinishing());
         Activity detail = start();
         assertTrue(detail instanceof OrderDetailActivity);
         Screens.waitFor(() -> screen(detail).contains(order.orderNo));
         assertEquals(31, order.status);
+    }
+
+    @Test
+    public void remarkKeepsTheFiveLatestTagsAndComesBackToTheOrder() throws Exception {
+        CacheSdk.putValue("RDC_remark_list", new Gson().toJson(Arrays.asList("a1", "a2", "a3", "a4", "a5", "a6")));
+        Activity confirm = openFromCart(MOBILE).get();
+        Screens.waitFor(() -> ((TextView) confirm.findViewById(R.id.tv_real_pay)).getText().length() > 0);
+        confirm.findViewById(R.id.tv_note_detail).performClick();
+        Activity remark = start();
+        String shown = screen(remark);
+        assertTrue(shown, shown.contains("a5") && !shown.contains("a6"));
+        ((TextView) remark.findViewById(R.id.et_remark)).setText("少辣");
+        remark.findViewById(R.id.tv_sure).performClick();
+        assertEquals("[\"少辣\",\"a1\",\"a2\",\"a3\",\"a4\",\"a5\"]", CacheSdk.getString("RDC_remark_list"));
+        assertEquals("少辣", CacheSdk.getString("RDC_remark"));
+    }
+
+    private static BigDecimal amount(Activity activity, int id) {
+        return new BigDecimal(((TextView) activity.findViewById(id)).getText().toString().replaceAll("[^0-9.]", ""));
     }
 
     @Test

@@ -39,10 +39,11 @@ public class OrderDetailActivityTest extends OrderTestBase {
         activity.findViewById(R.id.tv_call).performClick();
         Dialog notice = ShadowDialog.getShownDialogs().stream().filter(d -> d instanceof PhoneProtectDialog).findFirst().get();
         notice.findViewById(R.id.tv_call).performClick();
-        Screens.waitFor(() -> shadowOf(app).peekNextStartedActivity() != null);
-        Intent call = shadowOf(app).getNextStartedActivity();
-        assertEquals(Intent.ACTION_CALL, call.getAction());
-        assertTrue(call.getData().toString().startsWith("tel:"));
+        Screens.waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        Intent call = shadowOf(activity).getNextStartedActivity();
+        // the number arrived: the call starts, or first asks for CALL_PHONE where it is not granted yet
+        assertTrue(call.toString(), Intent.ACTION_CALL.equals(call.getAction()) ? call.getData().toString().startsWith("tel:")
+                : call.getAction().equals("android.content.pm.action.REQUEST_PERMISSIONS"));
     }
 
     @Test
@@ -54,5 +55,18 @@ public class OrderDetailActivityTest extends OrderTestBase {
         click(activity.findViewById(R.id.rv_multi_status), "确认送达");
         Screens.waitFor(() -> order.status == 3);
         Screens.waitFor(() -> screen(activity).contains("申请退款"));
+    }
+
+    @Test
+    public void buyAgainRefillsTheCart() throws Exception {
+        login(MOBILE);
+        State.Order order = order(33);
+        Activity activity = open("/redian/activity/order_detail", order.orderNo);
+        Screens.waitFor(() -> screen(activity).contains("再来一单"));
+        click(activity.findViewById(R.id.rv_multi_status), "再来一单");
+        State.Account user = server.state().accountsByMobile.get(MOBILE);
+        // the store page (shop_page) opens next, once the shop screens are in the build
+        Screens.waitFor(() -> !server.state().cart(user, order.shopId).isEmpty());
+        assertEquals(order.items.get(0).quantity, server.state().cart(user, order.shopId).get(0).num);
     }
 }
