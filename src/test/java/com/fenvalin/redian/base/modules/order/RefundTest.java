@@ -47,6 +47,22 @@ public class RefundTest extends OrderTestBase {
     }
 
     @Test
+    public void pickedPhotoIsUploadedThroughTheBaseUrl() throws Exception {
+        login(MOBILE);
+        Activity activity = open("/redian/activity/apply_refund", order(3).orderNo);
+        java.io.File photo = java.io.File.createTempFile("proof", ".png");
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(photo)) {
+            android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
+        // what the picker's result callback hands over
+        java.lang.reflect.Field f = activity.getClass().getDeclaredField("mUploadPresenter");
+        f.setAccessible(true);
+        ((com.fenvalin.redian.base.api.net.service.upload.UploadPresenter) f.get(activity)).uploadImg(activity, java.util.Arrays.asList(photo.getPath()));
+        // (Retrofit answers Call callbacks on the main thread only on Dalvik; on this JVM the screen's update is left out)
+        Screens.waitFor(() -> server.state().files.keySet().stream().anyMatch(k -> k.startsWith("uploads/")));
+    }
+
+    @Test
     public void refundDetailShowsStepsAndCancelEndsTheRefund() throws Exception {
         login(MOBILE);
         State.Order order = order(16);
