@@ -31,6 +31,9 @@ public abstract class ItemCouponList2Binding extends ViewDataBinding {
   @NonNull
   public final android.widget.TextView tvWarnInvalid;
 
+  @Bindable
+  protected com.fenvalin.redian.base.entity.CouponInfo.AvailableCouponsBean mCoupon;
+
   protected ItemCouponList2Binding(Object _bindingComponent, View _root,
       int _localFieldCount, android.widget.ImageView ivSelect, android.widget.TextView tvPrice, android.widget.TextView tvTitle, android.widget.TextView tvUse, android.widget.TextView tvValidDate, android.widget.TextView tvWarnInvalid) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -74,5 +77,12 @@ public abstract class ItemCouponList2Binding extends ViewDataBinding {
   @Deprecated
   public static ItemCouponList2Binding bind(@NonNull View view, @Nullable Object component) {
     return (ItemCouponList2Binding)bind(component, view, R.layout.item_coupon_list_2);
+  }
+
+  public abstract void setCoupon(@Nullable com.fenvalin.redian.base.entity.CouponInfo.AvailableCouponsBean coupon);
+
+  @Nullable
+  public com.fenvalin.redian.base.entity.CouponInfo.AvailableCouponsBean getCoupon() {
+    return mCoupon;
   }
 }

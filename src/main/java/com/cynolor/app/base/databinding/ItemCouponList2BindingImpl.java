@@ -72,10 +72,17 @@ public class ItemCouponList2BindingImpl extends ItemCouponList2Binding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        {
+        if (com.cynolor.app.base.BR.coupon == variableId) {
+            setCoupon((com.fenvalin.redian.base.entity.CouponInfo.AvailableCouponsBean) variable);
+        }
+        else {
             variableSet = false;
         }
             return variableSet;
+    }
+
+    public void setCoupon(@Nullable com.fenvalin.redian.base.entity.CouponInfo.AvailableCouponsBean Coupon) {
+        this.mCoupon = Coupon;
     }
 
     @Override

@@ -83,7 +83,7 @@ class SelectCouponActivity : DataBindingActivity<SelectCouponViewModel>() {
         // Counts and savings text are only set when both lists have items; if just one list is
         // empty, these views are left unchanged.
         if (availableCouponList.isEmpty() && unavailableCouponList.isEmpty()) {
-            state = ViewState.STATE_EMPTY
+            setState(ViewState.STATE_EMPTY)
         } else if (availableCouponList.isNotEmpty() && unavailableCouponList.isNotEmpty()) {
             findViewById<TextView>(R.id.tv_valid).text = String.format(getString(R.string.str_valid_coupon_num), availableCouponList.size)
             findViewById<TextView>(R.id.tv_invalid).text = String.format(getString(R.string.str_invalid_coupon_num), unavailableCouponList.size)
