@@ -192,6 +192,7 @@ public class Api {
                 "midBelowBanners", banners(q, "midBelow"), "categorys", categories(q)));
         r.get("user/pub/home/banner/found-page", q -> m("foundPageBanners", banners(q, "found")));
         r.get("user/pub/home/banner/toShop", q -> m("toShopTopBanners", banners(q, "toShop"), "categorys", categories(q)));
+        r.get("user/pub/home/banner/takeout", q -> m("takeoutTopBanners", banners(q, "takeout"), "categorys", categories(q)));
         r.get("user/pub/home/hot-keyword", q -> hotKeywords());
         r.get("user/pub/home/level2category", q -> {
             int icon = q.integer("iconId", 0), cate = q.integer("shopCategoryId", 0);
@@ -340,6 +341,47 @@ public class Api {
                 "deliveryTime", st.deliveryMinutes(s, d), "distance", d, "deliveryCost", st.deliveryCost(s, d),
                 "originDeliveryAmount", s.minOrder, "shopMaxRebate", st.maxRebate(s), "activityInfoList", activityInfo(s),
                 "inDeliveryScope", d <= s.deliveryRange, "businessStatus", st.inWork(s) ? 1 : 0, "categoryName", s.categoryName);
+    }
+
+    /** Shops of a category (0: all) with the filter and sort the list screens send. */
+    List<Shop> sortedShops(Req q, double[] p, int cate) {
+        List<Integer> cats = new ArrayList<>();
+        cats.add(cate);
+        for (State.Category c : st.seed.categories)
+            if (c.shopCategoryId == cate || c.id == cate) c.children.forEach(x -> cats.add(x.shopCategoryId));
+        List<Shop> shops = st.shops.values().stream().filter(s -> cate == 0 || cats.contains(s.shopCategoryId))
+                .filter(s -> q.integer("filterField", 0) != 1 || !s.fullReductions.isEmpty()).collect(Collectors.toList());
+        Function<Shop, Integer> dist = s -> State.distance(p[0], p[1], s.lat, s.lng);
+        int sort = q.integer("sortField", 1);
+        Comparator<Shop> cmp;
+        switch (sort) {
+            case 2: cmp = Comparator.comparing((Shop s) -> st.fullCut(s, new BigDecimal("9999"))).reversed(); break; // biggest discount
+            case 3: cmp = Comparator.comparingInt((Shop s) -> -st.shopSales(s)); break;                           // best selling
+            case 4: cmp = Comparator.comparing((Shop s) -> st.deliveryCost(s, dist.apply(s))); break;             // cheapest delivery
+            case 5: cmp = Comparator.comparingDouble((Shop s) -> -s.grade); break;                                // best rated
+            default: cmp = Comparator.comparing(dist); break;                                                     // nearest
+        }
+        shops.sort(cmp.thenComparing(dist));
+        return shops;
+    }
+
+    Map<String, Object> goStoreShop(Req q, Shop s, int distance, int sales) {
+        return m("shopId", s.shopId, "shopName", s.title, "shopHeadPortrait", q.abs(s.logo), "shopType", 2,
+                "grade", BigDecimal.valueOf(s.grade), "primaryBusiness", s.primaryBusiness, "maxCommissionRatio", s.maxCommissionRatio,
+                "distance", distance, "sales", sales, "address", s.address,
+                "goStoreInStoreList", vouchersOf(s.shopId).stream().map(v -> voucher(q, v)).collect(Collectors.toList()));
+    }
+
+    Map<String, Object> takeOutShop(Req q, Shop s, double[] p, List<Goods> gs) {
+        Map<String, Object> x = storeCard(q, s, p);
+        x.put("grade", s.grade);
+        x.put("shopSales", st.shopSales(s));
+        x.put("goodsResultList", gs.stream().limit(6).map(g -> {
+            Map<String, Object> gm = goods(q, g);
+            gm.put("categoryId", g.goodsCategoryId);
+            return gm;
+        }).collect(Collectors.toList()));
+        return x;
     }
 
     Map<String, Object> functionStore(Req q, Shop s, double[] p) {
@@ -555,25 +597,12 @@ public class Api {
         });
         r.post("goods/v1/client/pub/search/take-out/secondary-page/shop/list", q -> {
             double[] p = loc(q);
-            int cate = q.integer("shopCategoryId", 0);
-            List<Integer> cats = new ArrayList<>();
-            cats.add(cate);
-            for (State.Category c : st.seed.categories)
-                if (c.shopCategoryId == cate || c.id == cate) c.children.forEach(x -> cats.add(x.shopCategoryId));
-            List<Shop> shops = st.shops.values().stream().filter(s -> cate == 0 || cats.contains(s.shopCategoryId))
-                    .filter(s -> q.integer("filterField", 0) != 1 || !s.fullReductions.isEmpty()).collect(Collectors.toList());
-            Function<Shop, Integer> dist = s -> State.distance(p[0], p[1], s.lat, s.lng);
-            int sort = q.integer("sortField", 1);
-            Comparator<Shop> cmp;
-            switch (sort) {
-                case 2: cmp = Comparator.comparing((Shop s) -> st.fullCut(s, new BigDecimal("9999"))).reversed(); break; // biggest discount
-                case 3: cmp = Comparator.comparingInt((Shop s) -> -st.shopSales(s)); break;                           // best selling
-                case 4: cmp = Comparator.comparing((Shop s) -> st.deliveryCost(s, dist.apply(s))); break;             // cheapest delivery
-                case 5: cmp = Comparator.comparingDouble((Shop s) -> -s.grade); break;                                // best rated
-                default: cmp = Comparator.comparing(dist); break;                                                     // nearest
-            }
-            shops.sort(cmp.thenComparing(dist));
-            List<Object> all = shops.stream().map(s -> functionStore(q, s, p)).collect(Collectors.toList());
+            List<Object> all = sortedShops(q, p, q.integer("shopCategoryId", 0)).stream().map(s -> functionStore(q, s, p)).collect(Collectors.toList());
+            return paged(all, q.integer("pageNo", 1), st.cfg.pageSize, "list");
+        });
+        r.post("goods/v1/client/pub/search/take-out/home/shop/list", q -> {
+            double[] p = loc(q);
+            List<Object> all = sortedShops(q, p, 0).stream().map(s -> takeOutShop(q, s, p, st.goodsOf(s.shopId))).collect(Collectors.toList());
             return paged(all, q.integer("pageNo", 1), st.cfg.pageSize, "list");
         });
         r.get("goods/v1/client/pub/take-out/sku", q -> sku(st.goods(q.required("goodsId"))));
@@ -658,6 +687,22 @@ public class Api {
 
     // ================================================================ search
     void search(Router r) {
+        r.post("goods/v1/client/pub/search/home/keyword", q -> {
+            double[] p = loc(q);
+            String kw = q.str("keyword", "").trim();
+            String k = kw.toLowerCase(Locale.ROOT);
+            List<Object> takeOut = new ArrayList<>(), goStore = new ArrayList<>();
+            for (Shop s : shopsNear(p, false)) {
+                boolean shopHit = k.isEmpty() || s.title.toLowerCase(Locale.ROOT).contains(k) || String.valueOf(s.categoryName).contains(kw);
+                List<Goods> gs = st.goodsOf(s.shopId).stream().filter(g -> shopHit || matches(g, k)).collect(Collectors.toList());
+                if (shopHit || !gs.isEmpty()) takeOut.add(takeOutShop(q, s, p, gs));
+                List<State.Voucher> vs = vouchersOf(s.shopId);
+                if (!vs.isEmpty() && (shopHit || String.valueOf(s.primaryBusiness).contains(kw) || vs.stream().anyMatch(v -> v.goodsName.toLowerCase(Locale.ROOT).contains(k))))
+                    goStore.add(goStoreShop(q, s, State.distance(p[0], p[1], s.lat, s.lng), vs.stream().mapToInt(v -> v.sales).sum()));
+            }
+            if (!kw.isEmpty() && !(takeOut.isEmpty() && goStore.isEmpty())) st.keywordHits.merge(kw, 1, Integer::sum);
+            return m("takeOutShopResults", takeOut, "goStoreShopResults", goStore);
+        });
         r.post("goods/v1/client/pub/search/take-out/home/keyword", q -> {
             double[] p = loc(q);
             String kw = q.str("keyword", "").trim();
@@ -670,15 +715,7 @@ public class Api {
                 List<Goods> gs = st.goodsOf(s.shopId).stream().filter(g -> recommend || shopHit || matches(g, k))
                         .sorted(Comparator.comparingInt((Goods g) -> -g.sales)).collect(Collectors.toList());
                 if (!recommend && !shopHit && gs.isEmpty()) continue;
-                Map<String, Object> x = storeCard(q, s, p);
-                x.put("grade", s.grade);
-                x.put("shopSales", st.shopSales(s));
-                x.put("goodsResultList", gs.stream().limit(6).map(g -> {
-                    Map<String, Object> gm = goods(q, g);
-                    gm.put("categoryId", g.goodsCategoryId);
-                    return gm;
-                }).collect(Collectors.toList()));
-                all.add(x);
+                all.add(takeOutShop(q, s, p, gs));
             }
             if (!recommend && !kw.isEmpty() && pageNo <= 1 && !all.isEmpty()) st.keywordHits.merge(kw, 1, Integer::sum);
             return paged(all, pageNo, st.cfg.pageSize, "list");
@@ -1152,10 +1189,7 @@ public class Api {
             List<Object> all = new ArrayList<>();
             for (Object[] x : rows) {
                 Shop s = (Shop) x[0];
-                all.add(m("shopId", s.shopId, "shopName", s.title, "shopHeadPortrait", q.abs(s.logo), "shopType", 2,
-                        "grade", BigDecimal.valueOf(s.grade), "primaryBusiness", s.primaryBusiness, "maxCommissionRatio", s.maxCommissionRatio,
-                        "distance", x[1], "sales", x[2], "address", s.address,
-                        "goStoreInStoreList", vouchersOf(s.shopId).stream().map(v -> voucher(q, v)).collect(Collectors.toList())));
+                all.add(goStoreShop(q, s, (Integer) x[1], (Integer) x[2]));
             }
             return paged(all, q.integer("pageNo", 1), q.integer("pageSize", 10), "list");
         });

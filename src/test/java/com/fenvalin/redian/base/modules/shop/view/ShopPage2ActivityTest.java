@@ -1,0 +1,66 @@
+package com.fenvalin.redian.base.modules.shop.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.TextView;
+
+import com.cynolor.app.base.R;
+import com.fenvalin.redian.Screens;
+import com.fenvalin.redian.stub.State;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import com.fenvalin.redian.AppTest;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp")
+public class ShopPage2ActivityTest extends AppTest {
+
+    @Test
+    public void storePageShowsHeaderTabsAndMenu() throws Exception {
+        Shopping.login(server.url(), "13700000000");
+        Activity a = Shopping.open(server, Shopping.router().build("/redian/activity/shop_page").withString("RDC_store_id", "3"));
+        Shopping.waitText(a, "招牌珍珠奶茶");
+        String s = Shopping.screen(a);
+        assertTrue(s, s.contains("柠檬时光茶饮") && s.contains("点餐") && s.contains("商家") && s.contains("满25减3"));
+    }
+
+    /** Two goods, one through its spec dialog; the bar shows the server's count and discounted total. */
+    @Test
+    public void menuAddsGoodsAndSpecAndBarShowsServerTotal() throws Exception {
+        Shopping.login(server.url(), "13700000001");
+        Activity a = Shopping.open(server, Shopping.router().build("/redian/activity/shop_page").withString("RDC_store_id", "3"));
+        Shopping.waitText(a, "芋圆奶茶");
+        View decor = a.getWindow().getDecorView();
+        Shopping.shown(decor, R.id.btn_add).performClick();
+        Screens.waitFor(() -> cart().size() == 1);
+        Shopping.byText(decor, "选规格").performClick();
+        Shopping.waitText(a, "大杯");
+        Shopping.byText(decor, "大杯").performClick();
+        Shopping.shown(decor, R.id.btn_submit).performClick();
+        Screens.waitFor(() -> cart().size() == 2);
+        assertEquals("300102", cart().get(1).skuId);
+        // 14 + 15 = 29, less 3 for the store's 满25减3
+        Shopping.waitText(a, "26");
+        assertEquals("2", ((TextView) a.findViewById(R.id.tv_buy_num)).getText().toString());
+    }
+
+    static List<State.CartLine> cart() {
+        synchronized (server.state()) {
+            List<State.CartLine> out = new ArrayList<>();
+            server.state().carts.forEach((k, v) -> {
+                if (k.endsWith(":3")) out.addAll(v);
+            });
+            return out;
+        }
+    }
+}
