@@ -54,6 +54,21 @@ public class ShopPage2ActivityTest extends AppTest {
         assertEquals("2", ((TextView) a.findViewById(R.id.tv_buy_num)).getText().toString());
     }
 
+    /** The cart popup lists what the server holds and "clear" empties it there. */
+    @Test
+    public void cartPopupListsAndClearsTheCart() throws Exception {
+        Shopping.login(server.url(), "13700000002");
+        Activity a = Shopping.open(server, Shopping.router().build("/redian/activity/shop_page").withString("RDC_store_id", "3"));
+        Shopping.waitText(a, "芋圆奶茶");
+        View decor = a.getWindow().getDecorView();
+        Shopping.shown(decor, R.id.btn_add).performClick();
+        Screens.waitFor(() -> cart().size() == 1);
+        a.findViewById(R.id.layout_bottom).performClick();
+        Shopping.waitText(a, "清空");
+        Shopping.shown(decor, R.id.iv_clear_car).performClick();
+        Screens.waitFor(() -> cart().isEmpty());
+    }
+
     static List<State.CartLine> cart() {
         synchronized (server.state()) {
             List<State.CartLine> out = new ArrayList<>();
