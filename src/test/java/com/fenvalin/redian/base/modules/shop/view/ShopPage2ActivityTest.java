@@ -11,11 +11,15 @@ import com.cynolor.app.base.R;
 import com.fenvalin.redian.Screens;
 import com.fenvalin.redian.stub.State;
 
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
 import java.util.ArrayList;
 import java.util.List;
 
 import com.fenvalin.redian.AppTest;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -43,6 +47,8 @@ public class ShopPage2ActivityTest extends AppTest {
         View decor = a.getWindow().getDecorView();
         Shopping.shown(decor, R.id.btn_add).performClick();
         Screens.waitFor(() -> cart().size() == 1);
+        // 14 is over the 12 minimum: the bar points at the 满25减3 tier
+        Shopping.waitText(a, "再买¥11.00，可减¥3.00");
         Shopping.byText(decor, "选规格").performClick();
         Shopping.waitText(a, "大杯");
         Shopping.byText(decor, "大杯").performClick();
@@ -50,8 +56,23 @@ public class ShopPage2ActivityTest extends AppTest {
         Screens.waitFor(() -> cart().size() == 2);
         assertEquals("300102", cart().get(1).skuId);
         // 14 + 15 = 29, less 3 for the store's 满25减3
-        Shopping.waitText(a, "26");
-        assertEquals("2", ((TextView) a.findViewById(R.id.tv_buy_num)).getText().toString());
+        Shopping.waitText(a, "已减免¥3.00");
+        View bar = a.findViewById(R.id.layout_bottom_content);
+        assertEquals("26", ((TextView) bar.findViewById(R.id.tv_buy_price)).getText().toString().replaceAll("\\.0+$", ""));
+        assertEquals("2", ((TextView) bar.findViewById(R.id.tv_buy_num)).getText().toString());
+    }
+
+    /** Logged out, "+" asks to log in and the cart is not touched. */
+    @Test
+    public void addWhenLoggedOutAsksToLogIn() throws Exception {
+        Shopping.locate();
+        Activity a = Shopping.open(server, Shopping.router().build("/redian/activity/shop_page").withString("RDC_store_id", "3"));
+        Shopping.waitText(a, "芋圆奶茶");
+        int lines = server.state().carts.values().stream().mapToInt(List::size).sum();
+        Shopping.shown(a.getWindow().getDecorView(), R.id.btn_add).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("请先登录", ShadowToast.getTextOfLatestToast());
+        assertEquals(lines, server.state().carts.values().stream().mapToInt(List::size).sum());
     }
 
     /** The cart popup lists what the server holds and "clear" empties it there. */
@@ -67,6 +88,12 @@ public class ShopPage2ActivityTest extends AppTest {
         Shopping.waitText(a, "清空");
         Shopping.shown(decor, R.id.iv_clear_car).performClick();
         Screens.waitFor(() -> cart().isEmpty());
+    }
+
+    /** ButterKnife re-enables clicks from a posted task: let it run before the next test. */
+    @After
+    public void idle() {
+        ShadowLooper.idleMainLooper();
     }
 
     static List<State.CartLine> cart() {
