@@ -299,8 +299,11 @@ public class StoreUtils {
             setSaleText(textView.getContext(), textView, num);
         }
 
-        static void setStartText(TextView textView, double start) {
-            setStartText(textView.getContext(), textView, start);
+        static void setStartText(TextView textView, float start) {
+            if (start <= 0) {
+                start = 5;
+            }
+            textView.setText("" + start);
         }
 
         static void setDevTimeAndDistanceText(TextView textView, int time, float distance) {

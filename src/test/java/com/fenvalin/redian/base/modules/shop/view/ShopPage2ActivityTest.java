@@ -5,10 +5,12 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.cynolor.app.base.R;
 import com.fenvalin.redian.Screens;
+import com.fenvalin.redian.base.sdks.cache.CacheSdk;
 import com.fenvalin.redian.stub.State;
 
 import org.robolectric.shadows.ShadowLooper;
@@ -19,7 +21,6 @@ import java.util.List;
 
 import com.fenvalin.redian.AppTest;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -45,14 +46,14 @@ public class ShopPage2ActivityTest extends AppTest {
         Activity a = Shopping.open(server, Shopping.router().build("/redian/activity/shop_page").withString("RDC_store_id", "3"));
         Shopping.waitText(a, "芋圆奶茶");
         View decor = a.getWindow().getDecorView();
-        Shopping.shown(decor, R.id.btn_add).performClick();
+        Shopping.click(Shopping.shown(decor, R.id.btn_add));
         Screens.waitFor(() -> cart().size() == 1);
         // 14 is over the 12 minimum: the bar points at the 满25减3 tier
         Shopping.waitText(a, "再买¥11.00，可减¥3.00");
-        Shopping.byText(decor, "选规格").performClick();
+        Shopping.click(Shopping.byText(decor, "选规格"));
         Shopping.waitText(a, "大杯");
-        Shopping.byText(decor, "大杯").performClick();
-        Shopping.shown(decor, R.id.btn_submit).performClick();
+        Shopping.click(Shopping.byText(decor, "大杯"));
+        Shopping.click(Shopping.shown(decor, R.id.btn_submit));
         Screens.waitFor(() -> cart().size() == 2);
         assertEquals("300102", cart().get(1).skuId);
         // 14 + 15 = 29, less 3 for the store's 满25减3
@@ -69,7 +70,7 @@ public class ShopPage2ActivityTest extends AppTest {
         Activity a = Shopping.open(server, Shopping.router().build("/redian/activity/shop_page").withString("RDC_store_id", "3"));
         Shopping.waitText(a, "芋圆奶茶");
         int lines = server.state().carts.values().stream().mapToInt(List::size).sum();
-        Shopping.shown(a.getWindow().getDecorView(), R.id.btn_add).performClick();
+        Shopping.click(Shopping.shown(a.getWindow().getDecorView(), R.id.btn_add));
         ShadowLooper.idleMainLooper();
         assertEquals("请先登录", ShadowToast.getTextOfLatestToast());
         assertEquals(lines, server.state().carts.values().stream().mapToInt(List::size).sum());
@@ -82,27 +83,23 @@ public class ShopPage2ActivityTest extends AppTest {
         Activity a = Shopping.open(server, Shopping.router().build("/redian/activity/shop_page").withString("RDC_store_id", "3"));
         Shopping.waitText(a, "芋圆奶茶");
         View decor = a.getWindow().getDecorView();
-        Shopping.shown(decor, R.id.btn_add).performClick();
+        Shopping.click(Shopping.shown(decor, R.id.btn_add));
         Screens.waitFor(() -> cart().size() == 1);
-        a.findViewById(R.id.layout_bottom).performClick();
-        Shopping.waitText(a, "清空");
-        Shopping.shown(decor, R.id.iv_clear_car).performClick();
+        Shopping.click(a.findViewById(R.id.layout_bottom));
+        // the popup lists the server's cart before it is cleared
+        Screens.waitFor(() -> {
+            ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
+            View list = Shopping.shown(decor, R.id.recyclerview);
+            return list != null && ((ViewGroup) list).getChildCount() == 1;
+        });
+        Shopping.click(Shopping.shown(decor, R.id.iv_clear_car));
         Screens.waitFor(() -> cart().isEmpty());
     }
 
-    /** ButterKnife re-enables clicks from a posted task: let it run before the next test. */
-    @After
-    public void idle() {
-        ShadowLooper.idleMainLooper();
-    }
-
+    /** The signed-in user's cart at store 3, as the server holds it. */
     static List<State.CartLine> cart() {
         synchronized (server.state()) {
-            List<State.CartLine> out = new ArrayList<>();
-            server.state().carts.forEach((k, v) -> {
-                if (k.endsWith(":3")) out.addAll(v);
-            });
-            return out;
+            return new ArrayList<>(server.state().cart(server.state().byToken(CacheSdk.getString("RDC_token")), 3));
         }
     }
 }

@@ -59,6 +59,7 @@ public final class Shopping {
 
     /** Navigates through ARouter as the app does and creates the activity it started. */
     public static Activity open(StubServer server, com.alibaba.android.arouter.facade.Postcard postcard) {
+        resetBus();
         TestRoutes.fragmentIfAbsent("/redian/fragment/food_live", "com.fenvalin.redian.base.modules.find.view.FoodLiveFragment");
         // ARouter keeps the first test's Application once initialised: start from this test's one.
         Application app = ApplicationProvider.getApplicationContext();
@@ -102,6 +103,23 @@ public final class Shopping {
             }
         }
         return null;
+    }
+
+    /** A new process starts with a new event bus: drop the earlier tests' screens from it. */
+    static void resetBus() {
+        try {
+            java.lang.reflect.Field f = com.cynolor.app.frame.rx.RxBus.class.getDeclaredField("defaultInstance");
+            f.setAccessible(true);
+            f.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** A tap, as a user makes it some time after the previous one. */
+    public static void click(View v) {
+        butterknife.internal.Debounce.reset();
+        v.performClick();
     }
 
     /** The first shown view with the id (findViewById also finds hidden ones). */
