@@ -188,6 +188,9 @@ public class StubServer {
             State.StoredFile f = state.files.get(p);
             return f == null ? envelope(404, 404, "文件不存在", null) : file(f.type, f.bytes);
         }
+        if (req.method.equals("GET") && p.startsWith("download/") && p.endsWith(".apk")) {
+            return file("application/vnd.android.package-archive", ("placeholder package " + state.seed.appVersion.appVersion).getBytes(StandardCharsets.UTF_8));
+        }
         if (req.method.equals("GET") && p.equals("download")) {
             State.AppVersion v = state.seed.appVersion;
             return html("<h3>版本 " + v.appVersion + "</h3><p>" + v.versionDesc + "</p><p>安装包由应用商店分发，本地服务不提供下载。</p>");
