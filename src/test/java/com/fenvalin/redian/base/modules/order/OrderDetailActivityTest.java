@@ -14,6 +14,7 @@ import androidx.test.core.app.ApplicationProvider;
 
 import com.cynolor.app.base.R;
 import com.fenvalin.redian.Screens;
+import com.fenvalin.redian.base.modules.shop.view.ShopPage2Activity;
 import com.fenvalin.redian.base.widget.dialog.PhoneProtectDialog;
 import com.fenvalin.redian.stub.State;
 
@@ -58,15 +59,18 @@ public class OrderDetailActivityTest extends OrderTestBase {
     }
 
     @Test
-    public void buyAgainRefillsTheCart() throws Exception {
+    public void buyAgainRefillsTheCartAndOpensTheStore() throws Exception {
         login(MOBILE);
         State.Order order = order(33);
         Activity activity = open("/redian/activity/order_detail", order.orderNo);
         Screens.waitFor(() -> screen(activity).contains("再来一单"));
         click(activity.findViewById(R.id.rv_multi_status), "再来一单");
         State.Account user = server.state().accountsByMobile.get(MOBILE);
-        // the store page (shop_page) opens next, once the shop screens are in the build
         Screens.waitFor(() -> !server.state().cart(user, order.shopId).isEmpty());
         assertEquals(order.items.get(0).quantity, server.state().cart(user, order.shopId).get(0).num);
+        Screens.waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        Intent store = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ShopPage2Activity.class.getName(), store.getComponent().getClassName());
+        assertEquals(String.valueOf(order.shopId), store.getStringExtra("RDC_store_id"));
     }
 }

@@ -661,7 +661,7 @@ public class Api {
                 added++;
             }
             if (added == 0) throw new ApiError(500, "商品已售罄，无法再来一单");
-            return null;
+            return added; // the app opens the store page only on data
         });
     }
 
