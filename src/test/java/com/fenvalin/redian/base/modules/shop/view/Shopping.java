@@ -55,6 +55,7 @@ public final class Shopping {
                 .execute().body().string()).getAsJsonObject();
         // The token is what the cart endpoints need (LoginSdk.onLoginSuccess stores it under this key).
         CacheSdk.putValue("RDC_token", res.getAsJsonObject("data").getAsJsonObject("tokenDTO").get("tokenId").getAsString());
+        CacheSdk.putValue("RDC_account_info", res.getAsJsonObject("data").getAsJsonObject("accountInfoDTO").toString());
     }
 
     /** Navigates through ARouter as the app does and creates the activity it started. */
