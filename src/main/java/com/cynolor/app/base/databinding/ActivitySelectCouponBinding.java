@@ -37,6 +37,15 @@ public abstract class ActivitySelectCouponBinding extends ViewDataBinding {
   @NonNull
   public final android.widget.TextView tvValid;
 
+  @Bindable
+  protected com.fenvalin.redian.base.modules.order.view.SelectCouponActivity.ClickProxy mClick;
+
+  @Bindable
+  protected com.fenvalin.redian.base.modules.order.adapter.ValidCouponsAdapter mValidAdapter;
+
+  @Bindable
+  protected com.fenvalin.redian.base.modules.order.adapter.InValidCouponsAdapter mInvalidAdapter;
+
   protected ActivitySelectCouponBinding(Object _bindingComponent, View _root,
       int _localFieldCount, androidx.constraintlayout.widget.ConstraintLayout clUseIt, android.view.View layoutTitle, androidx.recyclerview.widget.RecyclerView rvInvalid, androidx.recyclerview.widget.RecyclerView rvValid, android.widget.TextView tvConfirm, android.widget.TextView tvInvalid, android.widget.TextView tvSaveMoney, android.widget.TextView tvValid) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -49,6 +58,12 @@ public abstract class ActivitySelectCouponBinding extends ViewDataBinding {
     this.tvSaveMoney = tvSaveMoney;
     this.tvValid = tvValid;
   }
+
+  public abstract void setClick(@Nullable com.fenvalin.redian.base.modules.order.view.SelectCouponActivity.ClickProxy click);
+
+  public abstract void setValidAdapter(@Nullable com.fenvalin.redian.base.modules.order.adapter.ValidCouponsAdapter validAdapter);
+
+  public abstract void setInvalidAdapter(@Nullable com.fenvalin.redian.base.modules.order.adapter.InValidCouponsAdapter invalidAdapter);
 
   @NonNull
   public static ActivitySelectCouponBinding inflate(@NonNull LayoutInflater inflater,

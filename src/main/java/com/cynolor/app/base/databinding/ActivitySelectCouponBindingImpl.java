@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.cynolor.app.base.BR;
 import com.cynolor.app.base.R;
 
-public class ActivitySelectCouponBindingImpl extends ActivitySelectCouponBinding {
+public class ActivitySelectCouponBindingImpl extends ActivitySelectCouponBinding implements com.cynolor.app.base.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -32,6 +32,8 @@ public class ActivitySelectCouponBindingImpl extends ActivitySelectCouponBinding
     // variables
     // values
     // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
     // Inverse Binding Event Handlers
 
     public ActivitySelectCouponBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -52,13 +54,14 @@ public class ActivitySelectCouponBindingImpl extends ActivitySelectCouponBinding
         this.mboundView0.setTag(null);
         setRootTag(root);
         // listeners
+        mCallback1 = new com.cynolor.app.base.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x10L;
         }
         requestRebind();
     }
@@ -76,10 +79,44 @@ public class ActivitySelectCouponBindingImpl extends ActivitySelectCouponBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        {
+        if (BR.click == variableId) {
+            setClick((com.fenvalin.redian.base.modules.order.view.SelectCouponActivity.ClickProxy) variable);
+        }
+        else if (BR.validAdapter == variableId) {
+            setValidAdapter((com.fenvalin.redian.base.modules.order.adapter.ValidCouponsAdapter) variable);
+        }
+        else if (BR.invalidAdapter == variableId) {
+            setInvalidAdapter((com.fenvalin.redian.base.modules.order.adapter.InValidCouponsAdapter) variable);
+        }
+        else {
             variableSet = false;
         }
             return variableSet;
+    }
+
+    public void setClick(@Nullable com.fenvalin.redian.base.modules.order.view.SelectCouponActivity.ClickProxy Click) {
+        this.mClick = Click;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.click);
+        super.requestRebind();
+    }
+    public void setValidAdapter(@Nullable com.fenvalin.redian.base.modules.order.adapter.ValidCouponsAdapter ValidAdapter) {
+        this.mValidAdapter = ValidAdapter;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.validAdapter);
+        super.requestRebind();
+    }
+    public void setInvalidAdapter(@Nullable com.fenvalin.redian.base.modules.order.adapter.InValidCouponsAdapter InvalidAdapter) {
+        this.mInvalidAdapter = InvalidAdapter;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(BR.invalidAdapter);
+        super.requestRebind();
     }
 
     @Override
@@ -96,11 +133,34 @@ public class ActivitySelectCouponBindingImpl extends ActivitySelectCouponBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.fenvalin.redian.base.modules.order.adapter.ValidCouponsAdapter validAdapter = mValidAdapter;
+        com.fenvalin.redian.base.modules.order.adapter.InValidCouponsAdapter invalidAdapter = mInvalidAdapter;
+        if ((dirtyFlags & 0x14L) != 0) {
+            this.rvInvalid.setAdapter(invalidAdapter);
+        }
+        if ((dirtyFlags & 0x12L) != 0) {
+            this.rvValid.setAdapter(validAdapter);
+        }
+        if ((dirtyFlags & 0x10L) != 0) {
+            this.tvConfirm.setOnClickListener(mCallback1);
+        }
+    }
+    // callback impls
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        com.fenvalin.redian.base.modules.order.view.SelectCouponActivity.ClickProxy click = mClick;
+        if ((click) != (null)) {
+            click.confirm();
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): click
+        flag 1 (0x2L): validAdapter
+        flag 2 (0x4L): invalidAdapter
+        flag 3 (0x8L): viewModel
+        flag 4 (0x10L): null
     flag mapping end*/
     //end
 }

@@ -14,7 +14,6 @@ import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.fenvalin.redian.base.api.net.RequestBodyUtils;
 import com.fenvalin.redian.base.api.retrofit.RetrofitUtils;
-import com.fenvalin.redian.base.base.EmptyLazyFragment;
 import com.fenvalin.redian.base.sdks.arount.ARouterSdk;
 import com.fenvalin.redian.base.sdks.login.LoginSdk;
 import com.google.gson.JsonParser;
@@ -37,11 +36,9 @@ final class Tabs {
 
     /**
      * Opens HomeActivity, which hosts the tabs in its pager (HomeFragment needs it as host), and
-     * returns its tab of the given type. The orders tab belongs to another part; until it is in the
-     * build an empty fragment stands in for it.
+     * returns its tab of the given type.
      */
     static <F extends Fragment> F home(Class<F> tab) throws Exception {
-        route("/redian/fragment/order", RouteType.FRAGMENT, EmptyLazyFragment.class);
         FragmentActivity a = Robolectric.buildActivity(HomeActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
         for (Fragment f : a.getSupportFragmentManager().getFragments()) {

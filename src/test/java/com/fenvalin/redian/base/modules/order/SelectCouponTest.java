@@ -1,0 +1,66 @@
+package com.fenvalin.redian.base.modules.order;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.cynolor.app.base.R;
+import com.fenvalin.redian.AppTest;
+import com.fenvalin.redian.Screens;
+import com.fenvalin.redian.base.entity.CouponInfo;
+import com.fenvalin.redian.base.modules.order.view.SelectCouponActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.ArrayList;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class SelectCouponTest extends AppTest {
+
+    /** Usable and unusable coupons show; tapping the second usable one and confirming returns index 1. */
+    @Test
+    public void showsBothListsAndReturnsChoice() throws Exception {
+        Screens.launch();
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        CouponInfo info = new CouponInfo();
+        List<CouponInfo.AvailableCouponsBean> ok = new ArrayList<>(), no = new ArrayList<>();
+        ok.add(coupon("鹭岛沙茶面", 3, null));
+        ok.add(coupon("柠檬时光茶饮", 4, null));
+        no.add(coupon("甜蜜工坊", 10, "未满60元"));
+        info.setAvailableCoupons(ok);
+        info.setUnavailableCoupons(no);
+        SelectCouponActivity.Companion.actionStart(host, info, 7, -1);
+
+        Intent intent = shadowOf(host).getNextStartedActivityForResult().intent;
+        Activity a = Robolectric.buildActivity(SelectCouponActivity.class, intent).setup().get();
+        ShadowLooper.idleMainLooper();
+        String shown = Screens.tree(a.getWindow().getDecorView());
+        for (String s : new String[]{"鹭岛沙茶面", "柠檬时光茶饮", "甜蜜工坊", "未满60元"}) {
+            if (!shown.contains(s)) throw new AssertionError(s + " not in\n" + shown);
+        }
+        RecyclerView valid = a.findViewById(R.id.rv_valid);
+        valid.findViewHolderForAdapterPosition(1).itemView.performClick();
+        a.findViewById(R.id.tv_confirm).performClick();
+        assertEquals(Activity.RESULT_OK, shadowOf(a).getResultCode());
+        assertEquals(1, shadowOf(a).getResultIntent().getIntExtra("RDC_", -1));
+    }
+
+    private static CouponInfo.AvailableCouponsBean coupon(String shop, int value, String why) {
+        CouponInfo.AvailableCouponsBean c = new CouponInfo.AvailableCouponsBean();
+        c.setShopName(shop);
+        c.setCouponValue(value);
+        c.setFullMoney(value * 6);
+        c.setUnableMsg(why);
+        return c;
+    }
+}
