@@ -1,0 +1,31 @@
+package com.fenvalin.redian.base.modules.home.view;
+
+import static org.junit.Assert.assertEquals;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.cynolor.app.base.R;
+import com.fenvalin.redian.AppTest;
+import com.fenvalin.redian.Screens;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class HomeRcmFragmentTest extends AppTest {
+
+    /** Through newInstance, a type other than 1 lists the server's at-shop vouchers (getAtShopGoodsList). */
+    @Test
+    public void atShopTypeListsTheServersVouchers() throws Exception {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, HomeRcmFragment.newInstance(2)).commitNow();
+        RecyclerView list = host.findViewById(R.id.ry_recommend);
+        int vouchers = server.state().seed.vouchers.size();
+        Screens.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == vouchers);
+        assertEquals(vouchers, list.getAdapter().getItemCount());
+    }
+}
