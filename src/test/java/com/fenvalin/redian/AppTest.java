@@ -33,11 +33,9 @@ public abstract class AppTest {
     @Before
     public void routerOnThisApp() throws Exception {
         ARouter.getInstance();
-        for (String c : new String[]{"com.alibaba.android.arouter.launcher._ARouter", "com.alibaba.android.arouter.core.LogisticsCenter"}) {
-            Field context = Class.forName(c).getDeclaredField("mContext");
-            context.setAccessible(true);
-            context.set(null, ApplicationProvider.getApplicationContext());
-        }
+        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+        context.setAccessible(true);
+        context.set(null, ApplicationProvider.getApplicationContext());
     }
 
     @AfterClass

@@ -36,6 +36,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -53,6 +54,14 @@ import okhttp3.RequestBody;
 
 @RunWith(RobolectricTestRunner.class)
 public class AtShopTest extends AppTest {
+
+    /** ARouter keeps the first test's Application in a static field; routes must start from this one. */
+    @Before
+    public void routeFromThisApp() throws Exception {
+        java.lang.reflect.Field f = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+        f.setAccessible(true);
+        f.set(null, ApplicationProvider.getApplicationContext());
+    }
 
     static <T extends Activity> T open(Class<T> type) throws Exception {
         Application app = ApplicationProvider.getApplicationContext();

@@ -34,8 +34,16 @@ public abstract class OrderTestBase extends AppTest {
 
     protected static final String MOBILE = "13800000000";
 
+    /** ARouter keeps the first test's Application in static fields; each test has a new one. */
     @Before
-    public void enableClicks() throws Exception {
+    public void pointRouterAtThisApplication() throws Exception {
+        android.content.Context app = ApplicationProvider.getApplicationContext();
+        for (Class<?> c : new Class<?>[]{Class.forName("com.alibaba.android.arouter.launcher._ARouter"),
+                Class.forName("com.alibaba.android.arouter.core.LogisticsCenter")}) {
+            java.lang.reflect.Field f = c.getDeclaredField("mContext");
+            f.setAccessible(true);
+            f.set(null, app);
+        }
         // ButterKnife re-enables clicks through a main-looper post, which a test's end may drop
         java.lang.reflect.Field enabled = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
         enabled.setAccessible(true);

@@ -19,6 +19,7 @@ import com.cynolor.app.base.R;
 import com.fenvalin.redian.AppTest;
 import com.fenvalin.redian.Screens;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -36,6 +37,16 @@ import okhttp3.Response;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp")
 public class StoreJobsTest extends AppTest {
+
+    /** ARouter keeps the first test's Application in static fields; routes without a context start from it. */
+    @Before
+    public void routeFromThisApp() throws Exception {
+        for (String c : new String[]{"com.alibaba.android.arouter.launcher._ARouter", "com.alibaba.android.arouter.core.LogisticsCenter"}) {
+            java.lang.reflect.Field f = Class.forName(c).getDeclaredField("mContext");
+            f.setAccessible(true);
+            f.set(null, ApplicationProvider.getApplicationContext());
+        }
+    }
 
     private Activity store(String mobile) throws Exception {
         Shopping.login(server.url(), mobile);
