@@ -4,8 +4,12 @@ import static com.fenvalin.redian.base.modules.mine.MineLogin.open;
 import static com.fenvalin.redian.base.modules.mine.MineLogin.waitForText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.graphics.drawable.GradientDrawable;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.cynolor.app.base.R;
@@ -65,10 +69,23 @@ public class MineScreensTest extends AppTest {
         waitForText(a, "第七天");
         MineLogin.waitFor(() -> MineLogin.count(a, R.id.rv_sign) == 7);
         a.findViewById(R.id.tv_sign_in).performClick();
-        MineLogin.waitFor(() -> u.userIntegral > before);
+        MineLogin.waitFor(() -> u.userIntegral > before && signedDay(a) != null);
+        // a signed day is a solid cell under its white text
+        View day = signedDay(a);
+        assertTrue(day.getHeight() > 0);
+        assertEquals(0xFFFF6010, ((GradientDrawable) day.getBackground().getCurrent()).getColor().getDefaultColor());
         int after = u.userIntegral;
         a.findViewById(R.id.tv_sign_in).performClick();
         MineLogin.waitFor(() -> "今天已经签到过了".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
         assertEquals(after, u.userIntegral);
+    }
+
+    private static View signedDay(Activity a) {
+        ViewGroup days = a.findViewById(R.id.rv_sign);
+        for (int i = 0; i < days.getChildCount(); i++) {
+            View bg = days.getChildAt(i).findViewById(R.id.bg);
+            if (bg.isSelected()) return bg;
+        }
+        return null;
     }
 }

@@ -44,7 +44,9 @@ public class OrderAndLogoutTest extends AppTest {
         View[] dialog = new View[1];
         Tabs.settle(() -> (dialog[0] = find(f.getActivity().getWindow().getDecorView())) != null);
         ShadowLooper.idleMainLooper(); // ButterKnife's debounce lets the next tap through once the looper ran
-        dialog[0].findViewById(R.id.tv_select).performClick();
+        TextView action = dialog[0].findViewById(R.id.tv_select);
+        assertEquals("退出登录", action.getText().toString());
+        action.performClick();
         Tabs.settle(() -> "点击登录".equals(f.tvUserName.getText().toString()));
         assertFalse(LoginSdk.getInstance().isLogin());
         assertEquals("", CacheSdk.getString("RDC_token"));
