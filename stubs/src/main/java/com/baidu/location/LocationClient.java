@@ -1,7 +1,7 @@
 // Plain stand-in for the Baidu location SDK (device location service): not rebuilt, it only lets the app's code run. Only the members this app calls.
 // The device's position comes from settings: the Java system properties redian.location.lat,
 // redian.location.lng, redian.location.city and redian.location.address, by default the centre
-// of Futian, Shenzhen.
+// of Siming, Xiamen (the app's own default centre).
 package com.baidu.location;
 
 import android.content.Context;
@@ -23,10 +23,10 @@ import java.util.List;
  */
 public class LocationClient {
 
-    private static final double DEFAULT_LAT = 22.543096;
-    private static final double DEFAULT_LNG = 114.057865;
-    private static final String DEFAULT_CITY = "深圳市";
-    private static final String DEFAULT_ADDRESS = "广东省深圳市福田区";
+    private static final double DEFAULT_LAT = 24.486043;
+    private static final double DEFAULT_LNG = 118.095642;
+    private static final String DEFAULT_CITY = "厦门市";
+    private static final String DEFAULT_ADDRESS = "福建省厦门市思明区";
     private static final int DESCRIBE_RADIUS = 1000;
 
     private final Handler handler = new Handler(Looper.getMainLooper());

@@ -43,8 +43,6 @@ public class StubServer {
     public volatile boolean verbose = true;
     /** Drop MockWebServer's record of requests (long-running mode). */
     public volatile boolean drainRecorded;
-    /** While set, answers wait until it opens (tests: network slower than the first layout pass). */
-    public volatile java.util.concurrent.CountDownLatch gate;
 
     public StubServer() {
         this(StubServer.class.getResourceAsStream("/seed.json"));
@@ -66,8 +64,6 @@ public class StubServer {
         server.setDispatcher(new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) throws InterruptedException {
-                java.util.concurrent.CountDownLatch g = gate;
-                if (g != null) g.await(10, java.util.concurrent.TimeUnit.SECONDS);
                 return handle(request);
             }
         });

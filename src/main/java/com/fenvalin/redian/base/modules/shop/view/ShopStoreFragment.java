@@ -77,19 +77,23 @@ public class ShopStoreFragment extends RDBaseLazyFragment implements IShopStoreC
 
     @Override
     protected void initData() {
-
+        if (storeHomeInfo != null)
+            setStoreHomeInfo(storeHomeInfo);
     }
 
-    /**
-     * Must run after views are bound. Adapters and horizontal layout managers are created on the
-     * first call only; later calls just replace data and listeners.
-     */
     public void setStoreAddress(String address) {
         tv_address.setText(address);
     }
 
+    /**
+     * Before the views are bound the info is only kept, and initData shows it. Adapters and
+     * horizontal layout managers are created on the first call only; later calls just replace
+     * data and listeners.
+     */
     public void setStoreHomeInfo(StoreHomeInfo storeHomeInfo) {
         this.storeHomeInfo = storeHomeInfo;
+        if (ryPhotoTop == null)
+            return;
         if (adapterTop == null) {
             adapterTop = new StorePhotoAdapter();
             ryPhotoTop.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false));

@@ -31,7 +31,7 @@ public class SearchGoodsActivityTest extends AppTest {
         a.findViewById(R.id.btn_search).performClick();
     }
 
-    /** Two words find the stores holding them; the history keeps both, newest first, without repeats. */
+    /** Two words find the stores holding them, with their grades; the history keeps both, newest first, without repeats. */
     @Test
     public void searchesShowStoresAndKeepHistory() throws Exception {
         Shopping.locate();
@@ -39,6 +39,9 @@ public class SearchGoodsActivityTest extends AppTest {
         Shopping.waitText(a, "姜母鸭");
         search(a, "沙茶");
         Shopping.waitText(a, "鹭岛沙茶面");
+        // the box stays for the next word, history and hot words give way to the results; the grade reads as given
+        assertTrue(a.findViewById(R.id.edt_search).isShown() && !a.findViewById(R.id.ft_hot).isShown());
+        assertTrue(Shopping.screen(a).contains("\"4.8\""));
         search(a, "奶茶");
         Shopping.waitText(a, "柠檬时光茶饮");
         assertTrue(!Shopping.screen(a).contains("鹭岛沙茶面"));

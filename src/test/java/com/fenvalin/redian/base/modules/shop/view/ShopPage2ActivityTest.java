@@ -1,11 +1,13 @@
 package com.fenvalin.redian.base.modules.shop.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.cynolor.app.base.R;
@@ -37,6 +39,7 @@ public class ShopPage2ActivityTest extends AppTest {
         Shopping.waitText(a, "招牌珍珠奶茶");
         String s = Shopping.screen(a);
         assertTrue(s, s.contains("柠檬时光茶饮") && s.contains("点餐") && s.contains("商家") && s.contains("满25减3"));
+        assertNotNull(((ImageView) a.findViewById(R.id.page_right_img2)).getDrawable());
     }
 
     /** Two goods, one through its spec dialog; the bar shows the server's count and discounted total. */

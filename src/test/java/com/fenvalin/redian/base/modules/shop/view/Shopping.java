@@ -26,7 +26,6 @@ import com.fenvalin.redian.stub.StubServer;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.OkHttpClient;
@@ -66,15 +65,10 @@ public final class Shopping {
         Application app = ApplicationProvider.getApplicationContext();
         postcard.navigation(app);
         Intent intent = shadowOf(app).getNextStartedActivity();
-        // Answers are held until the screen has been laid out once, as on a device.
-        server.gate = new CountDownLatch(1);
         try {
             return Robolectric.buildActivity((Class<? extends Activity>) Class.forName(intent.getComponent().getClassName()), intent).setup().get();
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
-        } finally {
-            server.gate.countDown();
-            server.gate = null;
         }
     }
 

@@ -12,8 +12,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import java.util.concurrent.CountDownLatch;
-
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp")
 public class TakeOutHomeActivityTest extends AppTest {
@@ -22,10 +20,7 @@ public class TakeOutHomeActivityTest extends AppTest {
     @Test
     public void takeOutHomeShowsCategoriesAndShops() throws Exception {
         Shopping.locate();
-        server.gate = new CountDownLatch(1);
         Activity a = Robolectric.buildActivity(TakeOutHomeActivity.class).setup().get();
-        server.gate.countDown();
-        server.gate = null;
         Shopping.waitText(a, "鹭岛沙茶面");
         String s = Shopping.screen(a);
         assertTrue(s, s.contains("饮品甜点") && s.contains("甜蜜工坊") && s.contains("4.8"));

@@ -64,7 +64,7 @@ public class SearchResultVH extends BaseNewViewHolder<SearchStore> {
         StoreUtils.UI.setLogoImage(iv_img, contentBean.getShopHeadPortrait());
 
         StoreUtils.UI.setSaleText(context, tv_sale, contentBean.getShopSales());
-        StoreUtils.UI.setStartText(context, iv_start, contentBean.getGrade());
+        StoreUtils.UI.setStartText(iv_start, contentBean.getGrade());
 
         StoreUtils.UI.setText(tv_title, contentBean.getShopName(), false);
 
