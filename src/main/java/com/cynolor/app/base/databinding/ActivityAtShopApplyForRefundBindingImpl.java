@@ -48,7 +48,7 @@ public class ActivityAtShopApplyForRefundBindingImpl extends ActivityAtShopApply
         this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
     private ActivityAtShopApplyForRefundBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (com.fenvalin.redian.base.widget.customView.AddReduceView2) bindings[1]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[2]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[3]
@@ -77,7 +77,7 @@ public class ActivityAtShopApplyForRefundBindingImpl extends ActivityAtShopApply
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x4L;
+                mDirtyFlags = 0x8L;
         }
         requestRebind();
     }
@@ -110,7 +110,7 @@ public class ActivityAtShopApplyForRefundBindingImpl extends ActivityAtShopApply
     public void setViewModel(@Nullable com.fenvalin.redian.base.modules.atShop.vm.AtShopApplyRefundViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
@@ -119,7 +119,7 @@ public class ActivityAtShopApplyForRefundBindingImpl extends ActivityAtShopApply
     public void setClick(@Nullable com.fenvalin.redian.base.modules.atShop.view.AtShopApplyRefundActivity.ClickProxy Click) {
         this.mClick = Click;
         synchronized(this) {
-            mDirtyFlags |= 0x2L;
+            mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(BR.click);
         super.requestRebind();
@@ -128,6 +128,11 @@ public class ActivityAtShopApplyForRefundBindingImpl extends ActivityAtShopApply
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
+            case 0 :
+                synchronized(this) {
+                        mDirtyFlags |= 0x1L;
+                }
+                return true;
         }
         return false;
     }
@@ -141,7 +146,27 @@ public class ActivityAtShopApplyForRefundBindingImpl extends ActivityAtShopApply
         }
         com.fenvalin.redian.base.modules.atShop.vm.AtShopApplyRefundViewModel viewModel = mViewModel;
         com.fenvalin.redian.base.modules.atShop.view.AtShopApplyRefundActivity.ClickProxy click = mClick;
-        if ((dirtyFlags & 0x4L) != 0) {
+        androidx.lifecycle.LiveData<com.fenvalin.redian.base.modules.atShop.model.AtShopApplyRefundModel> viewModelRefundDetail = null;
+        com.fenvalin.redian.base.modules.atShop.model.AtShopApplyRefundModel viewModelRefundDetailGetValue = null;
+        java.lang.String viewModelRefundDetailGoodsName = null;
+        java.lang.String viewModelRefundDetailQuantityJavaLangString = null;
+        if (viewModel != null) {
+            viewModelRefundDetail = viewModel.getRefundDetail();
+        }
+        updateLiveDataRegistration(0, viewModelRefundDetail);
+        if (viewModelRefundDetail != null) {
+            viewModelRefundDetailGetValue = viewModelRefundDetail.getValue();
+        }
+        if (viewModelRefundDetailGetValue != null) {
+            viewModelRefundDetailGoodsName = viewModelRefundDetailGetValue.getGoodsName();
+            viewModelRefundDetailQuantityJavaLangString = (viewModelRefundDetailGetValue.getQuantity()) + ("张");
+        }
+        // batch finished
+        if ((dirtyFlags & 0xbL) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, viewModelRefundDetailGoodsName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTotal, viewModelRefundDetailQuantityJavaLangString);
+        }
+        if ((dirtyFlags & 0x8L) != 0) {
             this.tvApplyRefund.setOnClickListener(mCallback1);
         }
     }
@@ -161,9 +186,10 @@ public class ActivityAtShopApplyForRefundBindingImpl extends ActivityAtShopApply
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel
-        flag 1 (0x2L): click
-        flag 2 (0x4L): null
+        flag 0 (0x1L): viewModel.getRefundDetail()
+        flag 1 (0x2L): viewModel
+        flag 2 (0x4L): click
+        flag 3 (0x8L): null
     flag mapping end*/
     //end
 }

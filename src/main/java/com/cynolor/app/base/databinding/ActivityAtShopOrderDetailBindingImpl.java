@@ -71,7 +71,7 @@ public class ActivityAtShopOrderDetailBindingImpl extends ActivityAtShopOrderDet
         this(bindingComponent, root, mapBindings(bindingComponent, root, 32, sIncludes, sViewsWithIds));
     }
     private ActivityAtShopOrderDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1
+        super(bindingComponent, root, 2
             , (android.widget.ImageView) bindings[1]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[2]
             , (android.widget.ImageView) bindings[3]
@@ -119,7 +119,7 @@ public class ActivityAtShopOrderDetailBindingImpl extends ActivityAtShopOrderDet
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x10L;
+                mDirtyFlags = 0x20L;
         }
         requestRebind();
     }
@@ -155,7 +155,7 @@ public class ActivityAtShopOrderDetailBindingImpl extends ActivityAtShopOrderDet
     public void setViewModel(@Nullable com.fenvalin.redian.base.modules.atShop.vm.AtShopOrderDetailViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x2L;
+            mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
@@ -164,7 +164,7 @@ public class ActivityAtShopOrderDetailBindingImpl extends ActivityAtShopOrderDet
     public void setClick(@Nullable com.fenvalin.redian.base.modules.atShop.view.AtShopOrderDetailActivity.ClickProxy Click) {
         this.mClick = Click;
         synchronized(this) {
-            mDirtyFlags |= 0x4L;
+            mDirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(BR.click);
         super.requestRebind();
@@ -173,7 +173,7 @@ public class ActivityAtShopOrderDetailBindingImpl extends ActivityAtShopOrderDet
     public void setAdapter(@Nullable com.fenvalin.redian.base.modules.atShop.adapter.CouponCodeAdapter2 Adapter) {
         this.mAdapter = Adapter;
         synchronized(this) {
-            mDirtyFlags |= 0x8L;
+            mDirtyFlags |= 0x10L;
         }
         notifyPropertyChanged(BR.adapter);
         super.requestRebind();
@@ -185,6 +185,11 @@ public class ActivityAtShopOrderDetailBindingImpl extends ActivityAtShopOrderDet
             case 0 :
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
+                }
+                return true;
+            case 1 :
+                synchronized(this) {
+                        mDirtyFlags |= 0x2L;
                 }
                 return true;
         }
@@ -210,14 +215,48 @@ public class ActivityAtShopOrderDetailBindingImpl extends ActivityAtShopOrderDet
         if (viewModelCouponList != null) {
             viewModelCouponListGetValue = viewModelCouponList.getValue();
         }
+        androidx.lifecycle.LiveData<com.fenvalin.redian.base.modules.atShop.model.AtShopOrderDetailModel> viewModelOrderDetailModel = null;
+        com.fenvalin.redian.base.modules.atShop.model.AtShopOrderDetailModel viewModelOrderDetailModelGetValue = null;
+        java.lang.String viewModelOrderDetailModelMerchantName = null;
+        java.lang.String viewModelOrderDetailModelGoodsName = null;
+        java.lang.String javaLangStringViewModelOrderDetailModelPrice = null;
+        java.lang.String javaLangStringXViewModelOrderDetailModelQuantity = null;
+        java.lang.String viewModelOrderDetailModelOrderNo = null;
+        java.lang.String javaLangStringViewModelOrderDetailModelOrderPrice = null;
+        java.lang.String javaLangStringViewModelOrderDetailModelOrderPayment = null;
+        if (viewModel != null) {
+            viewModelOrderDetailModel = viewModel.getOrderDetailModel();
+        }
+        updateLiveDataRegistration(1, viewModelOrderDetailModel);
+        if (viewModelOrderDetailModel != null) {
+            viewModelOrderDetailModelGetValue = viewModelOrderDetailModel.getValue();
+        }
+        if (viewModelOrderDetailModelGetValue != null) {
+            viewModelOrderDetailModelMerchantName = viewModelOrderDetailModelGetValue.getMerchantName();
+            viewModelOrderDetailModelGoodsName = viewModelOrderDetailModelGetValue.getGoodsName();
+            javaLangStringViewModelOrderDetailModelPrice = ("¥") + (viewModelOrderDetailModelGetValue.getPrice());
+            javaLangStringXViewModelOrderDetailModelQuantity = ("x") + (viewModelOrderDetailModelGetValue.getQuantity());
+            viewModelOrderDetailModelOrderNo = viewModelOrderDetailModelGetValue.getOrderNo();
+            javaLangStringViewModelOrderDetailModelOrderPrice = ("¥") + (viewModelOrderDetailModelGetValue.getOrderPrice());
+            javaLangStringViewModelOrderDetailModelOrderPayment = ("¥") + (viewModelOrderDetailModelGetValue.getOrderPayment());
+        }
         // batch finished
-        if ((dirtyFlags & 0x1fL) != 0) {
+        if ((dirtyFlags & 0x26L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvShopName, viewModelOrderDetailModelMerchantName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, viewModelOrderDetailModelGoodsName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPrice, javaLangStringViewModelOrderDetailModelPrice);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvNum, javaLangStringXViewModelOrderDetailModelQuantity);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvOrderNo, viewModelOrderDetailModelOrderNo);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvOrderPrice, javaLangStringViewModelOrderDetailModelOrderPrice);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvRealPay, javaLangStringViewModelOrderDetailModelOrderPayment);
+        }
+        if ((dirtyFlags & 0x3dL) != 0) {
             this.rvCode.setAdapter(adapter);
             if (adapter != null) {
                 adapter.submitList(viewModelCouponListGetValue);
             }
         }
-        if ((dirtyFlags & 0x10L) != 0) {
+        if ((dirtyFlags & 0x20L) != 0) {
             this.tvShopName.setOnClickListener(mCallback1);
             this.tvApplyRefund.setOnClickListener(mCallback2);
             this.tvHasRefund.setOnClickListener(mCallback3);
@@ -266,10 +305,11 @@ public class ActivityAtShopOrderDetailBindingImpl extends ActivityAtShopOrderDet
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): viewModel.getCouponList()
-        flag 1 (0x2L): viewModel
-        flag 2 (0x4L): click
-        flag 3 (0x8L): adapter
-        flag 4 (0x10L): null
+        flag 1 (0x2L): viewModel.getOrderDetailModel()
+        flag 2 (0x4L): viewModel
+        flag 3 (0x8L): click
+        flag 4 (0x10L): adapter
+        flag 5 (0x20L): null
     flag mapping end*/
     //end
 }

@@ -43,7 +43,7 @@ public class ActivityAtShopRefundDetailBindingImpl extends ActivityAtShopRefundD
         this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
     private ActivityAtShopRefundDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
             , (android.widget.ImageView) bindings[2]
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]
@@ -68,7 +68,7 @@ public class ActivityAtShopRefundDetailBindingImpl extends ActivityAtShopRefundD
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -98,7 +98,7 @@ public class ActivityAtShopRefundDetailBindingImpl extends ActivityAtShopRefundD
     public void setViewModel(@Nullable com.fenvalin.redian.base.modules.atShop.vm.AtShopRefundDetailViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
@@ -107,6 +107,11 @@ public class ActivityAtShopRefundDetailBindingImpl extends ActivityAtShopRefundD
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
+            case 0 :
+                synchronized(this) {
+                        mDirtyFlags |= 0x1L;
+                }
+                return true;
         }
         return false;
     }
@@ -119,12 +124,36 @@ public class ActivityAtShopRefundDetailBindingImpl extends ActivityAtShopRefundD
             mDirtyFlags = 0;
         }
         com.fenvalin.redian.base.modules.atShop.vm.AtShopRefundDetailViewModel viewModel = mViewModel;
+        androidx.lifecycle.LiveData<com.fenvalin.redian.base.modules.atShop.model.AtShopRefundDetailModel> viewModelDetailModel = null;
+        com.fenvalin.redian.base.modules.atShop.model.AtShopRefundDetailModel viewModelDetailModelGetValue = null;
+        java.lang.String javaLangStringViewModelDetailModelRefundFee = null;
+        java.lang.String javaLangStringViewModelDetailModelCouponCodeListSizeJavaLangString = null;
+        java.lang.String javaLangStringViewModelDetailModelOrderNo = null;
+        if (viewModel != null) {
+            viewModelDetailModel = viewModel.getDetailModel();
+        }
+        updateLiveDataRegistration(0, viewModelDetailModel);
+        if (viewModelDetailModel != null) {
+            viewModelDetailModelGetValue = viewModelDetailModel.getValue();
+        }
+        if (viewModelDetailModelGetValue != null) {
+            javaLangStringViewModelDetailModelRefundFee = ("退款金额：¥") + (viewModelDetailModelGetValue.getRefundFee());
+            javaLangStringViewModelDetailModelCouponCodeListSizeJavaLangString = (("退款数量：") + (viewModelDetailModelGetValue.getCouponCodeList().size())) + ("张");
+            javaLangStringViewModelDetailModelOrderNo = ("订单编号：") + (viewModelDetailModelGetValue.getOrderNo());
+        }
+        // batch finished
+        if ((dirtyFlags & 0x7L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tv2, javaLangStringViewModelDetailModelRefundFee);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tv3, javaLangStringViewModelDetailModelCouponCodeListSizeJavaLangString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tv4, javaLangStringViewModelDetailModelOrderNo);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel
-        flag 1 (0x2L): null
+        flag 0 (0x1L): viewModel.getDetailModel()
+        flag 1 (0x2L): viewModel
+        flag 2 (0x4L): null
     flag mapping end*/
     //end
 }

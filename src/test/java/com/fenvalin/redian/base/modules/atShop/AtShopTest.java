@@ -226,9 +226,16 @@ public class AtShopTest extends AppTest {
         State.Order o = paidVoucherOrder();
         AtShopOrderDetailActivity.Companion.actionStart(host(), o.orderNo);
         AtShopOrderDetailActivity a = open(AtShopOrderDetailActivity.class);
-        await(a, () -> rows(a, R.id.rv_code) == o.codes.size());
-        assertEquals("团购券(" + o.items.get(0).quantity + "张)", text(a, R.id.tv_ticket_num));
+        await(a, () -> rows(a, R.id.rv_code) == o.codes.size() && !text(a, R.id.tv_order_no).isEmpty());
+        State.OrderItem it = o.items.get(0);
+        assertEquals("团购券(" + it.quantity + "张)", text(a, R.id.tv_ticket_num));
         assertTrue(o.codes.size() >= 2);
+        assertEquals(server.state().shops.get(o.shopId).title, text(a, R.id.tv_shop_name));
+        assertEquals(it.goodsName, text(a, R.id.tv_title));
+        assertEquals("¥" + it.price + " x" + it.quantity, text(a, R.id.tv_price) + " " + text(a, R.id.tv_num));
+        assertEquals(o.orderNo, text(a, R.id.tv_order_no));
+        assertEquals("¥" + o.goodsTotal + " ¥" + o.actualPay, text(a, R.id.tv_order_price) + " " + text(a, R.id.tv_real_pay));
+        assertEquals(View.GONE, a.findViewById(R.id.tv_show_more).getVisibility()); // codes.size() <= 3
     }
 
     @Test
@@ -250,13 +257,16 @@ public class AtShopTest extends AppTest {
         assertEquals(max, ((TextView) stepper.findViewById(R.id.tv_num)).getText().toString());
         stepper.findViewById(R.id.btn_reduce).performClick();
         ShadowLooper.idleMainLooper();
+        assertEquals(o.items.get(0).goodsName, text(a, R.id.tv_title));
+        assertEquals("¥" + o.items.get(0).price.multiply(new java.math.BigDecimal(Integer.parseInt(max) - 1)), text(a, R.id.tv_refund_sum));
         a.findViewById(R.id.tv_apply_refund).performClick();
         Screens.waitFor(() -> o.refundNo != null);
         assertEquals(1, o.codes.stream().filter(c -> c.couponState == 3).count());
 
         AtShopRefundDetailActivity.Companion.actionStart(a, o.orderNo, false);
         AtShopRefundDetailActivity detail = open(AtShopRefundDetailActivity.class);
-        Screens.waitFor(() -> text(detail, R.id.tv_refund_detail).contains("元"));
+        String fee = "退款金额：¥" + server.state().refunds.get(o.refundNo).fee;
+        Screens.waitFor(() -> text(detail, R.id.tv_refund_detail).contains("元") && text(detail, R.id.tv_2).equals(fee));
     }
 
     @Test
