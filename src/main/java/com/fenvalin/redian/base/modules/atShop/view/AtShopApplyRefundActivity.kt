@@ -103,7 +103,10 @@ class AtShopApplyRefundActivity : DataBindingActivity<AtShopApplyRefundViewModel
         })
     }
 
-    // Refund amount = unit price × quantity, e.g. 12.50 × 3 gives "37.50", beside the goods and in the 退款金额 row.
+    /**
+     * Refund amount = unit price × quantity, e.g. 12.50 × 3 gives "37.50", shown beside the goods
+     * and in the 退款金额 row.
+     */
     private fun showRefundSum(price: BigDecimal?) {
         val sum = price?.multiply(BigDecimal(mGoodsNumber)).toString()
         findViewById<TextView>(R.id.tv_price2).text = sum
