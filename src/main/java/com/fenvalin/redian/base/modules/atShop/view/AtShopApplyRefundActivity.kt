@@ -59,7 +59,10 @@ class AtShopApplyRefundActivity : DataBindingActivity<AtShopApplyRefundViewModel
                 mGoodsNumber = number2
                 findViewById<AddReduceView2>(R.id.ar_view)
                     .refreshUI(number2)
-                showRefundSum(mViewModel.refundDetail.value?.price)
+                // Refund amount = unit price × quantity, e.g. 12.50 × 3 gives "37.50".
+                findViewById<TextView>(R.id.tv_price2).text =
+                    mViewModel.refundDetail.value?.price?.multiply(BigDecimal(mGoodsNumber)).toString()
+                findViewById<TextView>(R.id.tv_refund_sum).text = "¥" + findViewById<TextView>(R.id.tv_price2).text
             }
         mAdapter.setOnItemClickListener { _, _, position ->
             mViewModel.reasonList.value?.let {
@@ -103,16 +106,6 @@ class AtShopApplyRefundActivity : DataBindingActivity<AtShopApplyRefundViewModel
         })
     }
 
-    /**
-     * Refund amount = unit price × quantity, e.g. 12.50 × 3 gives "37.50", shown beside the goods
-     * and in the 退款金额 row.
-     */
-    private fun showRefundSum(price: BigDecimal?) {
-        val sum = price?.multiply(BigDecimal(mGoodsNumber)).toString()
-        findViewById<TextView>(R.id.tv_price2).text = sum
-        findViewById<TextView>(R.id.tv_refund_sum).text = "¥$sum"
-    }
-
     private fun initRv() {
         RecyclerViewUtil.initRecyclerView(findViewById<RecyclerView?>(R.id.rv_reason),mAdapter)
     }
@@ -145,7 +138,9 @@ class AtShopApplyRefundActivity : DataBindingActivity<AtShopApplyRefundViewModel
                 mGoodsNumber = it.maxRefundableQuantity!!
                 findViewById<AddReduceView2>(R.id.ar_view).setMaxValue(mGoodsNumber)
                 findViewById<AddReduceView2>(R.id.ar_view).refreshUI(mGoodsNumber)
-                showRefundSum(it.price)
+                findViewById<TextView>(R.id.tv_price2).text =
+                            it.price?.multiply(BigDecimal(mGoodsNumber)).toString()
+                findViewById<TextView>(R.id.tv_refund_sum).text = "¥" + findViewById<TextView>(R.id.tv_price2).text
             }
         }
     }
