@@ -62,6 +62,7 @@ class AtShopApplyRefundActivity : DataBindingActivity<AtShopApplyRefundViewModel
                 // Refund amount = unit price × quantity, e.g. 12.50 × 3 gives "37.50".
                 findViewById<TextView>(R.id.tv_price2).text =
                     mViewModel.refundDetail.value?.price?.multiply(BigDecimal(mGoodsNumber)).toString()
+                findViewById<TextView>(R.id.tv_refund_sum).text = "¥" + findViewById<TextView>(R.id.tv_price2).text
             }
         mAdapter.setOnItemClickListener { _, _, position ->
             mViewModel.reasonList.value?.let {
@@ -139,6 +140,7 @@ class AtShopApplyRefundActivity : DataBindingActivity<AtShopApplyRefundViewModel
                 findViewById<AddReduceView2>(R.id.ar_view).refreshUI(mGoodsNumber)
                 findViewById<TextView>(R.id.tv_price2).text =
                             it.price?.multiply(BigDecimal(mGoodsNumber)).toString()
+                findViewById<TextView>(R.id.tv_refund_sum).text = "¥" + findViewById<TextView>(R.id.tv_price2).text
             }
         }
     }
