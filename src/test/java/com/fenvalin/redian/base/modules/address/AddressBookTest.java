@@ -71,12 +71,12 @@ public class AddressBookTest extends AppTest {
         assertTrue(screen, screen.contains("张三"));
     }
 
-    /** Edit fills the form from delivery-addr/detail, saves the change; delete removes it on the server. */
+    /** Edit fills the form from delivery-addr/detail, saves the change (the gender kept); delete removes it on the server. */
     @Test
     public void editThenDelete() throws Exception {
         Screens.launch();
         MineLogin.as(server.url(), "13800000000");
-        State.Address a = saved("13800000000").get(0);
+        State.Address a = saved("13800000000").stream().filter(x -> x.gender == 0).findFirst().get();
         int before = saved("13800000000").size();
         AddressInfo info = new AddressInfo();
         info.setId(String.valueOf(a.id));
@@ -90,7 +90,8 @@ public class AddressBookTest extends AppTest {
         name.setText("李四");
         edit.findViewById(R.id.tv_save).performClick();
         waitFor(() -> edit.isFinishing());
-        assertEquals("李四", server.state().address(server.state().accountsByMobile.get("13800000000"), a.id).consigneeName);
+        State.Address after = server.state().address(server.state().accountsByMobile.get("13800000000"), a.id);
+        assertEquals("李四 0", after.consigneeName + " " + after.gender);
         assertEquals(before, saved("13800000000").size());
 
         ARouter.getInstance().build("/redian/activity/create_address").withBoolean("RDC_is_edit_address", true)

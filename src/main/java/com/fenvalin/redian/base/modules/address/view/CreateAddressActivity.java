@@ -242,6 +242,7 @@ public class CreateAddressActivity extends RDBaseMVPActivity<CreateAddressPresen
             etHouseNum.setText(mAddressInfo.getFullAddress());
             etName.setText(mAddressInfo.getConsigneeName());
             // Any gender value other than 1 shows as female.
+            mGender = mAddressInfo.getGender() == 1 ? 1 : 0;
             if (mAddressInfo.getGender() == 1) {
                 tvMale.setSelected(true);
                 tvFemale.setSelected(false);

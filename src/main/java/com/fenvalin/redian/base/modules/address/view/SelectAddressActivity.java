@@ -160,7 +160,7 @@ public class SelectAddressActivity extends RDBaseMVPActivity<SelectAddressPresen
                 bdLocation = (BDLocation) baseRxBus.getData();
                 tv_location.setText(bdLocation.getLocationDescribe());
                 //定位成功,搜索附近
-                BaiduSdk.searchNearby(bdLocation.getLocationDescribe(), new LatLng(bdLocation.getLatitude(), bdLocation.getLongitude()), 1, baiDuListener);
+                BaiduSdk.searchNearby(bdLocation.getLocationDescribe(), new LatLng(bdLocation.getLatitude(), bdLocation.getLongitude()), 0, baiDuListener);
             } else if (baseRxBus.getType() == 3006) {
                 String cityName = (String) baseRxBus.getData();
                 if (!TextUtils.isEmpty(cityName))
