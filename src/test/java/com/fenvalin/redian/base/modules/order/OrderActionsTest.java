@@ -64,7 +64,8 @@ public class OrderActionsTest extends OrderTestBase {
         Screens.waitFor(() -> screen(activity).contains(order.orderNo));
         State.Refund refund = server.state().refunds.get(order.refundNo);
         activity.findViewById(R.id.tv_custom_service).performClick();
-        Screens.waitFor(() -> refund.state == 2);
+        Screens.waitFor(() -> screen(activity).contains("客服介入中"));
+        assertEquals(2, refund.state);
         assertEquals(25, order.status);
     }
 

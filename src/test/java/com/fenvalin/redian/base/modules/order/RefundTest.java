@@ -44,6 +44,9 @@ public class RefundTest extends OrderTestBase {
         State.Refund refund = server.state().refunds.get(order.refundNo);
         assertEquals(3, refund.reasonCode);
         assertEquals(0, fee.compareTo(refund.fee));
+        Screens.waitFor(activity::isFinishing);
+        Activity detail = start();
+        Screens.waitFor(() -> screen(detail).contains(refund.statusText) && screen(detail).contains(order.orderNo));
     }
 
     @Test
@@ -73,6 +76,7 @@ public class RefundTest extends OrderTestBase {
         assertTrue(shown, shown.contains(refund.steps.get(0).refundProcessDesc));
 
         activity.findViewById(R.id.tv_cancel_refund).performClick();
-        Screens.waitFor(() -> refund.state == 4);
+        Screens.waitFor(() -> screen(activity).contains("已撤销"));
+        assertEquals(4, refund.state);
     }
 }

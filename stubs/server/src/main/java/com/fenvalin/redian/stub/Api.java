@@ -1059,8 +1059,7 @@ public class Api {
             if (reason.contains("其他") && desc.trim().isEmpty()) throw new ApiError(500, "请填写退款原因");
             BigDecimal fee = q.str("refundFee") == null ? o.actualPay : new BigDecimal(q.str("refundFee"));
             if (fee.signum() <= 0 || fee.compareTo(o.actualPay) > 0) throw new ApiError(500, "退款金额不正确");
-            st.openRefund(o, new ArrayList<>(o.items), fee.setScale(2, RoundingMode.HALF_UP), code, desc, 1, st.now());
-            return null;
+            return st.openRefund(o, new ArrayList<>(o.items), fee.setScale(2, RoundingMode.HALF_UP), code, desc, 1, st.now()).refundNo;
         });
         r.postAuth("order/v1/user/refund/queryRefundDetail", q -> {
             Order o = st.order(q.user, q.required("orderNo"));
@@ -1084,7 +1083,7 @@ public class Api {
             rf.updatedAt = st.now();
             State.step(rf, rf.updatedAt, "申请客服介入", "客服将在24小时内处理");
             st.orders.get(rf.orderNo).status = 25;
-            return null;
+            return true;
         });
         r.postAuth("order/v1/user/refund/cancelRefund", q -> {
             Refund rf = refund(q);
@@ -1096,7 +1095,7 @@ public class Api {
             Order o = st.orders.get(rf.orderNo);
             o.status = o.prevStatus;
             st.advance(o);
-            return null;
+            return true;
         });
     }
 

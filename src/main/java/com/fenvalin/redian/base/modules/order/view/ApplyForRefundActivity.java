@@ -38,6 +38,7 @@ import com.fenvalin.redian.base.modules.order.adapter.UploadPicOfRefundAdapter;
 import com.fenvalin.redian.base.modules.order.contract.IApplyForRefundContract;
 import com.fenvalin.redian.base.modules.order.presenter.ApplyForRefundPresenter;
 import com.fenvalin.redian.base.sdks.ImgPickSdk;
+import com.fenvalin.redian.base.sdks.arount.ARouterSdk;
 import com.fenvalin.redian.base.utils.RecyclerViewUtil;
 import com.fenvalin.redian.base.widget.dialog.SelectRefundReasonDialog;
 
@@ -341,7 +342,8 @@ public class ApplyForRefundActivity extends RDBaseMVPActivity<ApplyForRefundPres
 
     @Override
     public void resultSubmitRefund() {
-
+        ARouterSdk.startLogin("/redian/activity/refund_detail").withString("RDC_order_no", orderNo).navigation();
+        finish();
     }
 
     @Override
@@ -349,7 +351,7 @@ public class ApplyForRefundActivity extends RDBaseMVPActivity<ApplyForRefundPres
         if (success) {
             // Uploaded URLs go in front so that the placeholder entry remains the last item.
             mUrlList.addAll(0, urlList);
-            tvHadSelectedPicture.setText(mUrlList.size() + "/" + 6);
+            tvHadSelectedPicture.setText(mUrlList.size() - 1 + "/" + 6);
             mUploadPicOfRefundAdapter.notifyDataSetChanged();
         }
     }

@@ -185,12 +185,12 @@ public class RefundDetailActivity extends RDBaseMVPActivity<RefundDetailPresente
 
     @Override
     public void applyCustomServiceResult() {
-
+        initData();
     }
 
     @Override
     public void cancelRefundResult() {
-
+        initData();
     }
 
 }
