@@ -330,9 +330,9 @@ public class StoreUtils {
             String timeStr = UI.getDevTime(context, time);
             if (distance > 0) {
                 // Distances above 1000 are divided into km, so 1500 becomes 1.5 km. Exactly 1000
-                // stays in m. Both are formatted through the price string.
+                // stays in m. Both show the plain number, with no currency sign.
                 float showDistance = distance > 1000 ? (distance / 1000F) : distance;
-                String price = context.getString(R.string.price, showDistance);
+                String price = String.valueOf(showDistance);
                 timeStr += "    " + (distance > 1000 ? price + "km" : price + "m");
             }
             textView.setText(timeStr);

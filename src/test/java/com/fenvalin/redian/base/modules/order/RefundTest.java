@@ -16,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.math.BigDecimal;
 
@@ -34,6 +35,9 @@ public class RefundTest extends OrderTestBase {
         Screens.waitFor(() -> sum.getText().toString().matches("[0-9.]+"));
         BigDecimal fee = new BigDecimal(sum.getText().toString());
         assertTrue(fee.signum() > 0 && fee.compareTo(order.actualPay) <= 0);
+        // with no reason chosen the server refuses, and its own words reach the toast
+        activity.findViewById(R.id.tv_submit).performClick();
+        Screens.waitFor(() -> "退款原因不存在".equals(ShadowToast.getTextOfLatestToast()));
 
         activity.findViewById(R.id.tv_select_refund).performClick();
         Dialog reasons = ShadowDialog.getShownDialogs().stream().filter(d -> d instanceof SelectRefundReasonDialog).findFirst().get();
@@ -78,5 +82,6 @@ public class RefundTest extends OrderTestBase {
         activity.findViewById(R.id.tv_cancel_refund).performClick();
         Screens.waitFor(() -> screen(activity).contains("已撤销"));
         assertEquals(4, refund.state);
+        assertTrue(!activity.findViewById(R.id.tv_cancel_refund).isShown() && !activity.findViewById(R.id.tv_custom_service).isShown());
     }
 }

@@ -131,7 +131,7 @@ public class Api {
         });
         r.get("user/pub/v1/sys-setting/app-version/get", q -> {
             State.AppVersion v = st.seed.appVersion;
-            if (q.str("appType") != null && !q.str("appType").equals(String.valueOf(v.appType))) throw new ApiError(500, "暂无该端版本信息");
+            if (q.str("appType") != null && !q.str("appType").equals(String.valueOf(v.appType))) throw new ApiError(400, "暂无该端版本信息");
             return m("appVersion", v.appVersion, "versionDesc", v.versionDesc, "forceUpdateFlag", v.forceUpdateFlag,
                     "appDownloadUrl", q.abs(v.appDownloadUrl), "qrCodeImageUrl", q.abs(v.qrCodeImageUrl), "appStatus", v.appStatus,
                     "appType", v.appType, "appSource", v.appSource, "historyVersionFlag", v.historyVersionFlag,
@@ -208,7 +208,7 @@ public class Api {
                     out.add(m("categoryName", s.categoryName, "icon", q.abs(s.icon), "shopCategoryId", String.valueOf(s.shopCategoryId), "selected", false));
                 return out;
             }
-            throw new ApiError(500, "分类不存在");
+            throw new ApiError(400, "分类不存在");
         });
         r.get("user/pub/home/area-list", q -> {
             Map<String, List<Object>> byLetter = new LinkedHashMap<>();
@@ -444,7 +444,7 @@ public class Api {
         r.postAuth("user/v1/sign-in/sign-in", q -> {
             Account u = q.user;
             String today = st.today().toString();
-            if (u.signInDates.contains(today)) throw new ApiError(500, "今天已经签到过了");
+            if (u.signInDates.contains(today)) throw new ApiError(400, "今天已经签到过了");
             int run = streak(u, st.today().minusDays(1)) + 1;
             List<Integer> pts = st.cfg.signInPoints;
             int points = pts.isEmpty() ? 0 : pts.get((run - 1) % pts.size());
@@ -480,10 +480,10 @@ public class Api {
                 Shop s = st.shop(q.str("shopId"));
                 for (State.CouponSource c : st.couponSources.values()) if (c.shopId == s.shopId && c.stock > 0) { src = c; break; }
             }
-            if (src == null) throw new ApiError(500, "优惠券不存在");
+            if (src == null) throw new ApiError(400, "优惠券不存在");
             for (UserCoupon c : st.couponsOf(q.user))
-                if (c.couponSourceId == src.couponSourceId && c.status == 1) throw new ApiError(500, "您已领取过该优惠券");
-            if (src.stock <= 0) throw new ApiError(500, "优惠券已领完");
+                if (c.couponSourceId == src.couponSourceId && c.status == 1) throw new ApiError(400, "您已领取过该优惠券");
+            if (src.stock <= 0) throw new ApiError(400, "优惠券已领完");
             src.stock--;
             return st.grantCoupon(q.user, src, st.now()).id;
         });
@@ -660,7 +660,7 @@ public class Api {
                 st.setCartNum(q.user, s, g, it.skuId, sku.specName, Math.min(sku.inventory, have + it.quantity));
                 added++;
             }
-            if (added == 0) throw new ApiError(500, "商品已售罄，无法再来一单");
+            if (added == 0) throw new ApiError(400, "商品已售罄，无法再来一单");
             return added; // the app opens the store page only on data
         });
     }
@@ -737,7 +737,7 @@ public class Api {
             a.id = q.integer("id", 0);
             a.consigneeName = q.required("consigneeName");
             a.consigneePhone = q.required("consigneePhone");
-            if (!a.consigneePhone.matches("1\\d{10}")) throw new ApiError(500, "请输入正确的手机号");
+            if (!a.consigneePhone.matches("1\\d{10}")) throw new ApiError(400, "请输入正确的手机号");
             a.gender = q.integer("gender", 1);
             a.province = q.str("province");
             a.city = q.str("city");
@@ -745,10 +745,10 @@ public class Api {
             a.address = q.str("address");
             a.name = q.str("name");
             a.fullAddress = q.str("fullAddress");
-            if ((a.address == null || a.address.isEmpty()) && (a.name == null || a.name.isEmpty())) throw new ApiError(500, "请选择收货地址");
+            if ((a.address == null || a.address.isEmpty()) && (a.name == null || a.name.isEmpty())) throw new ApiError(400, "请选择收货地址");
             a.lat = q.dbl("lat", 0);
             a.lng = q.dbl("lng", 0);
-            if (a.lat == 0 && a.lng == 0) throw new ApiError(500, "地址缺少经纬度");
+            if (a.lat == 0 && a.lng == 0) throw new ApiError(400, "地址缺少经纬度");
             return st.saveAddress(q.user, a).id;
         });
         r.postAuth("user/v1/delivery-addr/delete", q -> {
@@ -796,9 +796,9 @@ public class Api {
         });
         r.postAuth("user/pri/upload", q -> {
             String ct = q.header("Content-Type");
-            if (ct == null || !ct.startsWith("multipart/")) throw new ApiError(500, "请使用multipart上传文件");
+            if (ct == null || !ct.startsWith("multipart/")) throw new ApiError(400, "请使用multipart上传文件");
             Object[] part = StubServer.multipartFile(ct, q.rawBody, "file");
-            if (part == null) throw new ApiError(500, "缺少文件 file");
+            if (part == null) throw new ApiError(400, "缺少文件 file");
             String fn = (String) part[0];
             String ext = fn != null && fn.contains(".") ? fn.substring(fn.lastIndexOf('.') + 1).toLowerCase(Locale.ROOT) : "jpg";
             String name = "uploads/" + st.newNo("UP", st.now()) + "." + ext.replaceAll("[^a-z0-9]", "");
@@ -840,13 +840,13 @@ public class Api {
         });
         r.postAuth("order/v1/client/buildOrder/submitOrder", q -> {
             Shop s = st.shop(q.required("shopId"));
-            if (!st.inWork(s)) throw new ApiError(500, "商家休息中，暂不接单");
+            if (!st.inWork(s)) throw new ApiError(400, "商家休息中，暂不接单");
             int addressId = q.integer("addressId", 0);
-            if (addressId <= 0) throw new ApiError(500, "请选择收货地址");
+            if (addressId <= 0) throw new ApiError(400, "请选择收货地址");
             Address addr = st.address(q.user, addressId);
             State.Quote qt = st.quote(q.user, s, q.list("goodsList"), addr, true);
-            if (!qt.inScope) throw new ApiError(500, "收货地址超出商家配送范围");
-            if (qt.goodsTotal.compareTo(s.minOrder) < 0) throw new ApiError(500, "未达到起送价¥" + money(s.minOrder));
+            if (!qt.inScope) throw new ApiError(400, "收货地址超出商家配送范围");
+            if (qt.goodsTotal.compareTo(s.minOrder) < 0) throw new ApiError(400, "未达到起送价¥" + money(s.minOrder));
             boolean immediate = q.integer("isImmedDispatch", 1) == 1;
             long when = immediate ? 0 : q.lng("deliveryTime", 0);
             Order o = st.createOrder(q.user, qt, q.str("orderRemark", ""), q.integer("tablewareNum", 0), immediate ? 1 : 0, when, st.now());
@@ -863,9 +863,9 @@ public class Api {
         r.get("order/v1/pay/channel", q -> List.of("VX", "ALI_PAY")); // PaymentDialog shows the rows of "VX" and "ALI_PAY"
         r.postAuth("order/v1/pay/do", q -> {
             Order o = st.order(q.user, q.required("orderNo"));
-            if (o.status != 31) throw new ApiError(500, o.status == 33 ? "订单已取消，请重新下单" : "订单已支付");
+            if (o.status != 31) throw new ApiError(400, o.status == 33 ? "订单已取消，请重新下单" : "订单已支付");
             String channel = q.str("payChannel", "VX");
-            if (!channel.equals("VX") && !channel.equals("ALI_PAY")) throw new ApiError(500, "不支持的支付方式");
+            if (!channel.equals("VX") && !channel.equals("ALI_PAY")) throw new ApiError(400, "不支持的支付方式");
             State.Trade t = new State.Trade();
             t.tradeNo = st.newNo("TR", st.now());
             t.orderNo = o.orderNo;
@@ -916,26 +916,26 @@ public class Api {
         r.getAuth("order/v1/merchant/order/getCustomerVirtualMobile", q -> {
             Order o = st.order(q.user, q.required("orderNo"));
             int type = q.integer("type", 2);
-            if (type == 3 && rider(q, o) == null) throw new ApiError(500, "暂无骑手接单");
+            if (type == 3 && rider(q, o) == null) throw new ApiError(400, "暂无骑手接单");
             long h = Math.abs((long) (o.orderNo + ":" + type).hashCode()) % 100_000_000L;
             return m("virtualMobile", String.format("170%08d", h));
         });
         r.getAuth("order/v1/user/dada/getOrderDetail", q -> {
             Order o = st.order(q.user, q.required("orderId"));
             Map<String, Object> rd = rider(q, o);
-            if (rd == null) throw new ApiError(500, "暂无骑手接单");
+            if (rd == null) throw new ApiError(400, "暂无骑手接单");
             return rd;
         });
         r.getAuth("order/v1/client/buildOrder/cancelOrder", q -> {
             Order o = st.order(q.user, q.required("orderNo"));
-            if (o.status != 31) throw new ApiError(500, "当前订单状态不可取消");
+            if (o.status != 31) throw new ApiError(400, "当前订单状态不可取消");
             st.cancel(o, 33);
             o.merchantReply = "用户取消订单";
             return null;
         });
         r.postAuth("order/v1/user/refund/cancelOrderAutoRefund", q -> {
             Order o = st.order(q.user, q.required("orderNo"));
-            if (o.status != 32) throw new ApiError(500, "商家已接单，请申请退款");
+            if (o.status != 32) throw new ApiError(400, "商家已接单，请申请退款");
             Refund rf = st.openRefund(o, new ArrayList<>(o.items), o.actualPay, cancelReason(), "商家接单前取消", 1, st.now());
             rf.state = 3;
             rf.statusText = "退款成功";
@@ -945,15 +945,15 @@ public class Api {
         });
         r.getAuth("order/v1/client/orderReminder/remindOrder", q -> {
             Order o = st.order(q.user, q.required("orderNo"));
-            if (State.chainPos(o.status) < 0 || o.status == 7) throw new ApiError(500, "当前订单无需催单");
-            if (o.remindCount >= 3) throw new ApiError(500, "您已催单多次，商家正在加急处理");
+            if (State.chainPos(o.status) < 0 || o.status == 7) throw new ApiError(400, "当前订单无需催单");
+            if (o.remindCount >= 3) throw new ApiError(400, "您已催单多次，商家正在加急处理");
             o.remindCount++;
             o.merchantReply = "已收到您的催单，正在加急处理";
             return null;
         });
         r.getAuth("order/v1/client/buildOrder/userCompleteOrder", q -> {
             Order o = st.order(q.user, q.required("orderNo"));
-            if (State.chainPos(o.status) < 1) throw new ApiError(500, "当前订单状态不可确认送达");
+            if (State.chainPos(o.status) < 1) throw new ApiError(400, "当前订单状态不可确认送达");
             o.status = 3;
             o.finishedAt = st.now();
             return null;
@@ -1052,19 +1052,19 @@ public class Api {
         });
         r.postAuth("order/v1/user/refund/submit", q -> {
             Order o = st.order(q.user, q.required("orderNo"));
-            if (!REFUNDABLE.contains(o.status)) throw new ApiError(500, "当前订单状态不可申请退款");
+            if (!REFUNDABLE.contains(o.status)) throw new ApiError(400, "当前订单状态不可申请退款");
             int code = q.integer("refundReason", 0);
             String desc = q.str("refundDesc", "");
             String reason = st.reasonText(code);
-            if (reason.contains("其他") && desc.trim().isEmpty()) throw new ApiError(500, "请填写退款原因");
+            if (reason.contains("其他") && desc.trim().isEmpty()) throw new ApiError(400, "请填写退款原因");
             BigDecimal fee = q.str("refundFee") == null ? o.actualPay : new BigDecimal(q.str("refundFee"));
-            if (fee.signum() <= 0 || fee.compareTo(o.actualPay) > 0) throw new ApiError(500, "退款金额不正确");
+            if (fee.signum() <= 0 || fee.compareTo(o.actualPay) > 0) throw new ApiError(400, "退款金额不正确");
             return st.openRefund(o, new ArrayList<>(o.items), fee.setScale(2, RoundingMode.HALF_UP), code, desc, 1, st.now()).refundNo;
         });
         r.postAuth("order/v1/user/refund/queryRefundDetail", q -> {
             Order o = st.order(q.user, q.required("orderNo"));
             Refund rf = o.refundNo == null ? null : st.refunds.get(o.refundNo);
-            if (rf == null) throw new ApiError(500, "暂无退款记录");
+            if (rf == null) throw new ApiError(400, "暂无退款记录");
             List<Object> steps = new ArrayList<>();
             for (int i = rf.steps.size() - 1; i >= 0; i--) {
                 State.RefundStep s = rf.steps.get(i);
@@ -1076,7 +1076,7 @@ public class Api {
         });
         r.postAuth("order/v1/user/refund/customerServiceIntervention", q -> {
             Refund rf = refund(q);
-            if (rf.state != 1) throw new ApiError(500, "当前退款状态不可申请客服介入");
+            if (rf.state != 1) throw new ApiError(400, "当前退款状态不可申请客服介入");
             rf.state = 2;
             rf.bizState = 2;
             rf.statusText = "客服介入中";
@@ -1087,8 +1087,9 @@ public class Api {
         });
         r.postAuth("order/v1/user/refund/cancelRefund", q -> {
             Refund rf = refund(q);
-            if (rf.state != 1 && rf.state != 2) throw new ApiError(500, "当前退款状态不可撤销");
+            if (rf.state != 1 && rf.state != 2) throw new ApiError(400, "当前退款状态不可撤销");
             rf.state = 4;
+            rf.bizState = 0;
             rf.statusText = "已撤销";
             rf.updatedAt = st.now();
             State.step(rf, rf.updatedAt, "用户撤销退款申请", "");
@@ -1101,7 +1102,7 @@ public class Api {
 
     Refund refund(Req q) {
         Refund rf = st.refunds.get(q.required("refundNo"));
-        if (rf == null || st.orders.get(rf.orderNo).userId != q.user.accountId) throw new ApiError(500, "退款单不存在");
+        if (rf == null || st.orders.get(rf.orderNo).userId != q.user.accountId) throw new ApiError(400, "退款单不存在");
         return rf;
     }
 
@@ -1127,7 +1128,7 @@ public class Api {
                 if (c.quantity > 0) out.add(c);
             }
         }
-        if (out.isEmpty()) throw new ApiError(500, "请选择退款商品");
+        if (out.isEmpty()) throw new ApiError(400, "请选择退款商品");
         return out;
     }
 
@@ -1228,8 +1229,8 @@ public class Api {
         r.postAuth("order/v1/client/buildOrder/toShopSettlement", q -> {
             State.Voucher v = voucherOf(q.required("goodsId"));
             int n = q.integer("goodsNum", 1);
-            if (n <= 0) throw new ApiError(500, "购买数量不正确");
-            if (n > v.inventory) throw new ApiError(500, "库存不足，仅剩" + v.inventory + "张");
+            if (n <= 0) throw new ApiError(400, "购买数量不正确");
+            if (n > v.inventory) throw new ApiError(400, "库存不足，仅剩" + v.inventory + "张");
             BigDecimal subtotal = v.sellPrice.multiply(BigDecimal.valueOf(n)).setScale(2, RoundingMode.HALF_UP);
             BigDecimal orig = (v.aggregateOriginalPrice == null ? v.sellPrice : v.aggregateOriginalPrice).multiply(BigDecimal.valueOf(n));
             return m("goodsId", String.valueOf(v.goodsId), "goodsName", v.goodsName, "goodsNum", n, "goodsPic", q.abs(v.img),
@@ -1255,7 +1256,7 @@ public class Api {
             Order o = voucherOrder(q);
             OrderItem it = o.items.get(0);
             long unused = o.codes.stream().filter(c -> c.couponState == 1).count();
-            if (unused == 0) throw new ApiError(500, "没有可退款的团购券");
+            if (unused == 0) throw new ApiError(400, "没有可退款的团购券");
             return m("orderNo", o.orderNo, "goodsName", it.goodsName, "goodsPic", q.abs(it.goodsPic), "price", it.price,
                     "quantity", it.quantity, "maxRefundableQuantity", unused,
                     "refundReasonList", st.seed.refundReasons.stream().map(x -> m("code", x.code, "desc", x.desc)).collect(Collectors.toList()));
@@ -1264,7 +1265,7 @@ public class Api {
             Order o = voucherOrder(q);
             int n = q.integer("refundQuantity", 1);
             List<State.VoucherCode> unused = o.codes.stream().filter(c -> c.couponState == 1).collect(Collectors.toList());
-            if (n <= 0 || n > unused.size()) throw new ApiError(500, "最多可退" + unused.size() + "张");
+            if (n <= 0 || n > unused.size()) throw new ApiError(400, "最多可退" + unused.size() + "张");
             OrderItem it = o.items.get(0);
             OrderItem part = new OrderItem();
             part.orderItemId = it.orderItemId;
@@ -1296,7 +1297,7 @@ public class Api {
         r.getAuth("order/v1/user/refund/getToShopRefundDetail", q -> {
             Order o = voucherOrder(q);
             List<Refund> rs = st.refunds.values().stream().filter(x -> x.orderNo.equals(o.orderNo)).collect(Collectors.toList());
-            if (rs.isEmpty()) throw new ApiError(500, "暂无退款记录");
+            if (rs.isEmpty()) throw new ApiError(400, "暂无退款记录");
             return voucherRefund(o, rs);
         });
         r.getAuth("order/v1/user/refund/getToShopRefundDetailByRefund", q -> {
@@ -1315,13 +1316,13 @@ public class Api {
             v = st.vouchers.get(Integer.parseInt(id.trim()));
         } catch (NumberFormatException ignored) {
         }
-        if (v == null) throw new ApiError(500, "团购券不存在");
+        if (v == null) throw new ApiError(400, "团购券不存在");
         return v;
     }
 
     Order voucherOrder(Req q) {
         Order o = st.order(q.user, q.required("orderNo"));
-        if (o.kind != 2) throw new ApiError(500, "不是到店订单");
+        if (o.kind != 2) throw new ApiError(400, "不是到店订单");
         return o;
     }
 

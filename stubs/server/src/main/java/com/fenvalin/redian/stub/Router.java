@@ -184,7 +184,7 @@ public class Router {
             } catch (NumberFormatException e) {
                 if (v.equalsIgnoreCase("true")) return 1;
                 if (v.equalsIgnoreCase("false")) return 0;
-                throw new ApiError(500, "参数格式错误: " + name);
+                throw new ApiError(400, "参数格式错误: " + name);
             }
         }
 
@@ -199,7 +199,7 @@ public class Router {
             try {
                 return Double.parseDouble(v.trim());
             } catch (NumberFormatException e) {
-                throw new ApiError(500, "参数格式错误: " + name);
+                throw new ApiError(400, "参数格式错误: " + name);
             }
         }
 
@@ -209,7 +209,7 @@ public class Router {
             try {
                 return new BigDecimal(v.trim()).longValue();
             } catch (NumberFormatException e) {
-                throw new ApiError(500, "参数格式错误: " + name);
+                throw new ApiError(400, "参数格式错误: " + name);
             }
         }
 
@@ -221,7 +221,7 @@ public class Router {
 
         public String required(String name) {
             String v = str(name);
-            if (v == null || v.trim().isEmpty()) throw new ApiError(500, "缺少参数: " + name);
+            if (v == null || v.trim().isEmpty()) throw new ApiError(400, "缺少参数: " + name);
             return v.trim();
         }
 

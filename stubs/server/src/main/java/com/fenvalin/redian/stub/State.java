@@ -217,7 +217,7 @@ public class State {
 
     public static class Refund {
         public String refundNo, orderNo, reasonText, desc, statusText;
-        public int reasonCode, bizState, state; // state: 1 pending, 2 intervention, 3 agreed, 4 cancelled
+        public int reasonCode, bizState, state; // state: 1 pending, 2 intervention, 3 agreed, 4 cancelled; bizState: the button offered (1 cancel, 2 service), 9 done, 0 none
         public BigDecimal fee;
         public long createdAt, updatedAt;
         public List<OrderItem> items = new ArrayList<>();
@@ -323,7 +323,7 @@ public class State {
         accountsByMobile.put(a.mobile, a);
     }
 
-    // Login errors answer 400: the app shows the message of codes other than 401/429/500 (500 reads as a server fault)
+    // Refusals answer 400: the app shows the message of codes other than 401/429/500 (500 reads as a server fault, kept for real failures)
     public String sendSms(String mobile) {
         if (mobile == null || !mobile.matches("1\\d{10}")) throw new ApiError(400, "手机号格式不正确");
         Sms old = sms.get(mobile);
@@ -394,7 +394,7 @@ public class State {
     public Address saveAddress(Account u, Address a) {
         if (a.id != 0) {
             Address old = addresses.get(a.id);
-            if (old == null || old.userId != u.accountId) throw new ApiError(500, "地址不存在");
+            if (old == null || old.userId != u.accountId) throw new ApiError(400, "地址不存在");
         } else {
             a.id = nextAddressId++;
         }
@@ -405,7 +405,7 @@ public class State {
 
     public Address address(Account u, int id) {
         Address a = addresses.get(id);
-        if (a == null || a.userId != u.accountId) throw new ApiError(500, "地址不存在");
+        if (a == null || a.userId != u.accountId) throw new ApiError(400, "地址不存在");
         return a;
     }
 
@@ -423,7 +423,7 @@ public class State {
             s = id == null ? null : shops.get(Integer.parseInt(id.trim()));
         } catch (NumberFormatException ignored) {
         }
-        if (s == null) throw new ApiError(500, "商家不存在");
+        if (s == null) throw new ApiError(400, "商家不存在");
         return s;
     }
 
@@ -433,7 +433,7 @@ public class State {
             g = id == null ? null : goods.get(Integer.parseInt(id.trim()));
         } catch (NumberFormatException ignored) {
         }
-        if (g == null) throw new ApiError(500, "商品不存在");
+        if (g == null) throw new ApiError(400, "商品不存在");
         return g;
     }
 
@@ -499,10 +499,10 @@ public class State {
 
     /** Sets the absolute quantity of one goods/sku line; 0 removes it. */
     public void setCartNum(Account u, Shop s, Goods g, String skuId, String skuName, int num) {
-        if (g.shopId != s.shopId) throw new ApiError(500, "商品不属于该商家");
+        if (g.shopId != s.shopId) throw new ApiError(400, "商品不属于该商家");
         Sku sku = g.sku(skuId);
-        if (sku == null) throw new ApiError(500, "请选择商品规格");
-        if (num < 0) throw new ApiError(500, "数量不能为负");
+        if (sku == null) throw new ApiError(400, "请选择商品规格");
+        if (num < 0) throw new ApiError(400, "数量不能为负");
         List<CartLine> cart = cart(u, s.shopId);
         CartLine line = null;
         for (CartLine l : cart) if (l.goodsId == g.goodsId && l.skuId.equals(sku.skuId)) line = l;
@@ -510,8 +510,8 @@ public class State {
             if (line != null) cart.remove(line);
             return;
         }
-        if (num > sku.inventory) throw new ApiError(500, "库存不足，仅剩" + sku.inventory + "件");
-        if (g.purchaseLimitation > 0 && num > g.purchaseLimitation) throw new ApiError(500, "该商品限购" + g.purchaseLimitation + "件");
+        if (num > sku.inventory) throw new ApiError(400, "库存不足，仅剩" + sku.inventory + "件");
+        if (g.purchaseLimitation > 0 && num > g.purchaseLimitation) throw new ApiError(400, "该商品限购" + g.purchaseLimitation + "件");
         if (line == null) {
             line = new CartLine();
             line.goodsId = g.goodsId;
@@ -535,7 +535,7 @@ public class State {
 
     // ---------------------------------------------------------------- coupons
     public UserCoupon grantCoupon(Account u, CouponSource src, long at) {
-        if (src == null) throw new ApiError(500, "优惠券不存在");
+        if (src == null) throw new ApiError(400, "优惠券不存在");
         UserCoupon c = new UserCoupon();
         c.id = nextCouponId++;
         c.userId = u.accountId;
@@ -588,9 +588,9 @@ public class State {
         int n = 0;
         for (JsonObject l : lines) {
             Goods g = goods(str(l, "goodsId"));
-            if (g.shopId != s.shopId) throw new ApiError(500, "商品不属于该商家");
+            if (g.shopId != s.shopId) throw new ApiError(400, "商品不属于该商家");
             Sku sku = g.sku(str(l, "skuId"));
-            if (sku == null) throw new ApiError(500, "商品规格不存在: " + g.goodsName);
+            if (sku == null) throw new ApiError(400, "商品规格不存在: " + g.goodsName);
             int qty = l.has("goodsNum") ? l.get("goodsNum").getAsInt() : l.has("quantity") ? l.get("quantity").getAsInt() : 1;
             if (qty <= 0) continue;
             OrderItem it = new OrderItem();
@@ -610,7 +610,7 @@ public class State {
             q.packPrice = q.packPrice.add(it.packingFee.multiply(bq));
             q.commission = q.commission.add(it.profit.multiply(bq));
         }
-        if (q.items.isEmpty()) throw new ApiError(500, "请选择商品");
+        if (q.items.isEmpty()) throw new ApiError(400, "请选择商品");
         q.address = addr;
         if (addr != null) {
             q.distance = distance(s.lat, s.lng, addr.lat, addr.lng);
@@ -642,7 +642,7 @@ public class State {
     public Order createOrder(Account u, Quote q, String remark, int tableware, int immediate, long deliveryTime, long at) {
         for (OrderItem it : q.items) {
             Sku sku = goods.get(it.goodsId).sku(it.skuId);
-            if (sku.inventory < it.quantity) throw new ApiError(500, it.goodsName + " 库存不足");
+            if (sku.inventory < it.quantity) throw new ApiError(400, it.goodsName + " 库存不足");
         }
         Order o = new Order();
         o.orderNo = newNo("RD", at);
@@ -683,9 +683,9 @@ public class State {
     }
 
     public Order createVoucherOrder(Account u, Voucher v, int qty, long at) {
-        if (qty <= 0) throw new ApiError(500, "购买数量不正确");
-        if (v.purchaseLimitation > 0 && qty > v.purchaseLimitation) throw new ApiError(500, "该团购券限购" + v.purchaseLimitation + "张");
-        if (v.inventory < qty) throw new ApiError(500, "库存不足，仅剩" + v.inventory + "张");
+        if (qty <= 0) throw new ApiError(400, "购买数量不正确");
+        if (v.purchaseLimitation > 0 && qty > v.purchaseLimitation) throw new ApiError(400, "该团购券限购" + v.purchaseLimitation + "张");
+        if (v.inventory < qty) throw new ApiError(400, "库存不足，仅剩" + v.inventory + "张");
         Order o = new Order();
         o.kind = 2;
         o.orderNo = newNo("RS", at);
@@ -792,6 +792,7 @@ public class State {
         Refund r = o.refundNo == null ? null : refunds.get(o.refundNo);
         if (r != null && r.state == 1 && cfg.refundAgreeSeconds > 0 && now > r.createdAt + cfg.refundAgreeSeconds * 1000L) {
             r.state = 3;
+            r.bizState = 9;
             r.statusText = "退款成功";
             r.updatedAt = r.createdAt + cfg.refundAgreeSeconds * 1000L;
             step(r, r.updatedAt, "商家同意退款", "退款金额" + r.fee.toPlainString() + "元将原路退回");
@@ -813,7 +814,7 @@ public class State {
 
     public Order order(Account u, String orderNo) {
         Order o = orderNo == null ? null : orders.get(orderNo.trim());
-        if (o == null || o.userId != u.accountId) throw new ApiError(500, "订单不存在");
+        if (o == null || o.userId != u.accountId) throw new ApiError(400, "订单不存在");
         return advance(o);
     }
 
@@ -834,7 +835,7 @@ public class State {
 
     public String reasonText(int code) {
         for (Reason r : seed.refundReasons) if (r.code == code) return r.desc;
-        throw new ApiError(500, "退款原因不存在");
+        throw new ApiError(400, "退款原因不存在");
     }
 
     public Refund openRefund(Order o, List<OrderItem> items, BigDecimal fee, int reasonCode, String desc, int bizState, long at) {
@@ -925,6 +926,7 @@ public class State {
             Refund r = openRefund(o, new ArrayList<>(o.items), o.actualPay, so.refundReasonCode, "", 1, refundAt);
             if (st == 35) {
                 r.state = 3;
+                r.bizState = 9;
                 r.statusText = "退款成功";
                 r.updatedAt = r.createdAt + 120_000;
                 step(r, r.updatedAt, "商家同意退款", "退款金额" + r.fee.toPlainString() + "元将原路退回");

@@ -204,7 +204,7 @@ public class StubServer {
         }
         if (req.method.equals("GET") && p.equals("_stub/sms-code")) {
             State.Sms s = state.sms.get(req.required("mobile"));
-            if (s == null || s.expiresAt < state.now()) throw new ApiError(500, "没有有效的验证码");
+            if (s == null || s.expiresAt < state.now()) throw new ApiError(400, "没有有效的验证码");
             return envelope(200, 200, "操作成功", s.code);
         }
         if (p.equals("_stub/clock")) {

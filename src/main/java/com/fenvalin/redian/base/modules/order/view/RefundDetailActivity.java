@@ -164,8 +164,9 @@ public class RefundDetailActivity extends RDBaseMVPActivity<RefundDetailPresente
             }
             tvRefundReason.setText(refundDetail.getRefundDetail().getRefundReason());
             tvOrderNo.setText(refundDetail.getRefundDetail().getOrderNo());
-            // These buttons are only ever made visible here, never hidden, so a later result
-            // cannot take one away.
+            // Each result shows at most the one button its bizState offers; a reload hides the other.
+            tvCancelRefund.setVisibility(View.GONE);
+            tvCustomService.setVisibility(View.GONE);
             if (refundDetail.getRefundDetail().getBizState()==1){//请求接口类型判断 1是订单取消 2是客服介入
                 tvCancelRefund.setVisibility(View.VISIBLE);
             }else if (refundDetail.getRefundDetail().getBizState()==2){

@@ -5,8 +5,8 @@ import com.alibaba.android.arouter.facade.template.ISyringe;
 import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
- * Fills title and isStoreWork from the launching intent. When RDC_store_status is absent, the
- * field's current value is kept.
+ * Fills title, isStoreWork and keyword from the launching intent. When RDC_store_status is
+ * absent, the field's current value is kept.
  */
 public class SearchGoodsActivity$$ARouter$$Autowired implements ISyringe {
   private SerializationService serializationService;
@@ -17,5 +17,6 @@ public class SearchGoodsActivity$$ARouter$$Autowired implements ISyringe {
     SearchGoodsActivity substitute = (SearchGoodsActivity)target;
     substitute.title = substitute.getIntent().getStringExtra("RDC_title");
     substitute.isStoreWork = substitute.getIntent().getBooleanExtra("RDC_store_status", substitute.isStoreWork);
+    substitute.keyword = substitute.getIntent().getStringExtra("RDC_keyword");
   }
 }

@@ -56,6 +56,7 @@ public class SearchGoodsActivity extends RDBaseMVPActivity<SearchGoodsPresenter>
 
     String title;
     boolean isStoreWork;
+    String keyword;
 
     /**
      * 点击标签搜索
@@ -187,6 +188,10 @@ public class SearchGoodsActivity extends RDBaseMVPActivity<SearchGoodsPresenter>
         // hotList.
         mPresenter.isShouldHide(layout_search_history, historyList);
         mPresenter.isShouldHide(layout_search_hot, hotList);
+        // A keyword passed in by the caller (查看更多 of the combined search) is searched at once.
+        if (!TextUtils.isEmpty(keyword)) {
+            startSearch(keyword);
+        }
     }
 
     @Override
