@@ -1,20 +1,17 @@
 package com.fenvalin.redian.base.modules.search.view.view;
 
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.test.core.app.ApplicationProvider;
 
 import com.cynolor.app.base.R;
 import com.fenvalin.redian.AppTest;
 import com.fenvalin.redian.Screens;
-import com.fenvalin.redian.base.modules.search.view.SearchGoodsActivity;
+import com.fenvalin.redian.base.modules.mine.MineLogin;
 import com.fenvalin.redian.base.modules.shop.view.Shopping;
 
 import org.junit.Test;
@@ -46,7 +43,6 @@ public class HomeSearchActivityTest extends AppTest {
         Activity a = Robolectric.buildActivity(HomeSearchActivity.class, new Intent().putExtra("RDC_keyword", "配")).setup().get();
         Shopping.waitText(a, "查看更多");
         Shopping.click(Shopping.byText(a.getWindow().getDecorView(), "查看更多"));
-        Intent more = shadowOf((Application) ApplicationProvider.getApplicationContext()).getNextStartedActivity();
-        Shopping.waitText(Robolectric.buildActivity(SearchGoodsActivity.class, more).setup().get(), "鹭岛沙茶面");
+        Shopping.waitText(MineLogin.open(), "鹭岛沙茶面");
     }
 }
