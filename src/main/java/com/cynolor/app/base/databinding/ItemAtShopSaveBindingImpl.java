@@ -110,6 +110,9 @@ public class ItemAtShopSaveBindingImpl extends ItemAtShopSaveBinding {
             if (saveGoods != null) {
                 this.tvGoodsName.setText(saveGoods.getGoodsName());
                 this.tvOldPrice.setText(String.valueOf(saveGoods.getAggregateOriginalPrice()));
+            } else {
+                this.tvGoodsName.setText(null);
+                this.tvOldPrice.setText(null);
             }
         }
     }
