@@ -103,9 +103,7 @@ public class ItemGoodsAtShopBindingImpl extends ItemGoodsAtShopBinding {
         com.fenvalin.redian.base.modules.atShop.model.GoStoreInStore model = mModel;
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
-            if (model != null) {
-                this.tvGoodsName.setText(model.getGoodsName());
-            }
+            this.tvGoodsName.setText(model != null ? model.getGoodsName() : null);
         }
     }
     // dirty flag
