@@ -80,7 +80,7 @@ public class DownloadMultSerivce {
         int posPdF = url.lastIndexOf(".pdf");
         if (posPdF >= 0 && posPdF < url.length()) {
             int posLine = url.substring(0, posPdF).lastIndexOf("/");
-            url = url.substring(posLine, posPdF + 4);
+            url = url.substring(posLine + 1, posPdF + 4);
         }
         return url;
     }
