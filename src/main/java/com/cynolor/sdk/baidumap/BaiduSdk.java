@@ -19,6 +19,8 @@ import com.baidu.mapapi.search.poi.PoiSortType;
  * 百度地图
  */
 public class BaiduSdk {
+    private static LocationClient sLocationClient;
+
     /**
      * 放在Application
      */
@@ -36,9 +38,13 @@ public class BaiduSdk {
      * @param listener  百度地图回调接口
      */
     public static void start(Context context, int scanSpan, BDAbstractLocationListener listener) {
-        // Each call builds a new client with its own listener and starts it. The client is not
-        // kept or returned.
-        LocationClient locationClient = new LocationClient(context);
+        // Each call stops the previously started client, then builds a new client with its own
+        // listener and starts it. The client is kept so the next call can stop it.
+        if (sLocationClient != null) {
+            sLocationClient.stop();
+        }
+        LocationClient locationClient = new LocationClient(context.getApplicationContext());
+        sLocationClient = locationClient;
         locationClient.setLocOption(getOption(scanSpan));
         locationClient.registerLocationListener(listener);
         locationClient.start();
