@@ -249,7 +249,6 @@ public abstract class BaseNewAdapter<T> extends BaseDiscardAdapter<T, BaseNewVie
                         return;
                     }
                     refreshLayout.setEnableLoadMore(!gone);
-                    refreshLayout.setEnableLoadMore(true);
                 }
             }, 700);
         }
