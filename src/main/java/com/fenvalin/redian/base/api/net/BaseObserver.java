@@ -10,6 +10,7 @@ import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.disposables.Disposable;
 
 import java.net.ConnectException;
+import java.net.SocketTimeoutException;
 import java.net.UnknownHostException;
 import java.util.concurrent.TimeoutException;
 
@@ -80,6 +81,7 @@ public abstract  class BaseObserver<T> implements Observer<BaseHttpResult<T>> {
         // Only these connectivity failures set isNetWork true. They get the 99999 code.
         if ((e instanceof ConnectException) ||
                 (e instanceof TimeoutException) ||
+                (e instanceof SocketTimeoutException) ||
                 (e instanceof NetworkErrorException) ||
                 (e instanceof UnknownHostException)) {
             onFailure(Default_Error, ServerException.handleException(e), true);
