@@ -141,7 +141,7 @@ public interface UrlConstants {
 
     public static final String FINISH_ORDER = "order/v1/client/buildOrder/userCompleteOrder";//一键完成
 
-    public static final String BUY_AGAIN = "order//v1/client/shoppingCart/oneMoreOrder";//再来一单
+    public static final String BUY_AGAIN = "order/v1/client/shoppingCart/oneMoreOrder";//再来一单
 
     public static final String COMMISSION_INFO = "user/v1/customer/commission-info/home";//佣金首页
 
