@@ -34,20 +34,30 @@ public class UploadPresenter extends BasePresenter<IUploadContract.Model, IUploa
 
     private int fileSum = 0,size;
     private List<String> urlList = new ArrayList<>();
+    private boolean failed;
 
     /**
-     * Clears earlier results and sets the expected count to the full list size, empty paths
-     * included; each non-empty path goes out as its own request.
+     * Clears earlier results and sets the expected count to the number of non-empty paths;
+     * each non-empty path goes out as its own request.
      */
     @Override
     public void uploadImg(Context context, List<String> images) {
         urlList.clear();
+        failed = false;
         size = images.size();
         getView().showLoading();
         for (String file : images) {
-            // fileSum rises once per path here and drops once per response in onResponse.
-            fileSum++;
-            if (!TextUtils.isEmpty(file)) upload(context, file);
+            // fileSum rises once per non-empty path here and drops once per finished request.
+            if (!TextUtils.isEmpty(file)) {
+                fileSum++;
+                upload(context, file);
+            } else {
+                size--;
+            }
+        }
+        if (size == 0) {
+            getView().hideLoading();
+            getView().uploadImgSuccess(true, urlList);
         }
     }
 
@@ -59,6 +69,7 @@ public class UploadPresenter extends BasePresenter<IUploadContract.Model, IUploa
             mFile = Luban.with(context).get(file);
         } catch (IOException e) {
             e.printStackTrace();
+            mFile = new File(file);
         }
         MultipartBody.Builder mBuilder = new MultipartBody.Builder().setType(MultipartBody.FORM);
         // 这里就是拼接formdata,可以一直add，类似map,可以设置表单的key-value
@@ -76,21 +87,28 @@ public class UploadPresenter extends BasePresenter<IUploadContract.Model, IUploa
                         fileSum--;
                         if (response.body() != null && response.body().getData() != null)
                             urlList.add(response.body().getData().url);
-                        // Success is reported only when the collected URL count equals size; a
-                        // response without data adds no URL.
-                        if (urlList.size() == size) {
-                            getView().uploadImgSuccess(true, urlList);
+                        // The result is reported once every request has finished; it is success
+                        // only when the collected URL count equals size, and a response without
+                        // data adds no URL.
+                        if (fileSum == 0) {
+                            getView().uploadImgSuccess(urlList.size() == size, urlList);
                             getView().hideLoading();
                         }
                     }
 
                     @Override
                     public void onFailure(Call<BaseHttpResult<Url>> call, Throwable t) {
-                        // Any single failed request hides loading and reports false with the URLs
-                        // gathered so far.
-                        getView().hideLoading();
-                        ToastUtils.showShort(t.getMessage());
-                        getView().uploadImgSuccess(false, urlList);
+                        // The first failed request shows a toast; once every request has finished,
+                        // loading hides and false is reported with the URLs gathered.
+                        fileSum--;
+                        if (!failed) {
+                            failed = true;
+                            ToastUtils.showShort(t.getMessage());
+                        }
+                        if (fileSum == 0) {
+                            getView().hideLoading();
+                            getView().uploadImgSuccess(false, urlList);
+                        }
                     }
                 });
     }
