@@ -8,6 +8,7 @@ import android.text.TextUtils;
 
 import com.xiaomai.environmentswitcher.bean.EnvironmentBean;
 import com.xiaomai.environmentswitcher.bean.ModuleBean;
+import com.xiaomai.environmentswitcher.listener.OnEnvironmentChangeListener;
 
 public final class EnvironmentSwitcher {
 
@@ -22,6 +23,12 @@ public final class EnvironmentSwitcher {
     public static final EnvironmentBean APP_UAT_ENVIRONMENT = new EnvironmentBean("uat", "UAT", DEFAULT_API_URL, MODULE_APP);
 
     private EnvironmentSwitcher() {
+    }
+
+    /**
+     * With one environment a module never switches, so the listener is never called.
+     */
+    public static void addOnEnvironmentChangeListener(OnEnvironmentChangeListener listener) {
     }
 
     /**

@@ -49,6 +49,7 @@ public class RDBaseApplication extends BaseApplication {
 
     protected void processMain() {
         initSdk();
+        EnvironmentSwitcher.addOnEnvironmentChangeListener(this::onEnvironmentChanged);
     }
 
     private void initSdk() {
