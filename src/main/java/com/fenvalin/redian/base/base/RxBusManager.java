@@ -46,7 +46,7 @@ public class RxBusManager {
         if (map.containsKey(activityHash)) {
             Disposable subscribe = RxBus.getDefault()
                     .toObservable(BaseRxBus.class)
-                    .subscribeOn(AndroidSchedulers.mainThread())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(consumer);
             map.get(activityHash).add(subscribe);
         }
