@@ -177,6 +177,7 @@ abstract class DataBindingActivity<T : BaseViewModel> : AppCompatActivity(), ITr
                     LoadCallback::class.java
                 ) { context, view -> LoadCallback.emptyList(view, null) }
                 loadService?.showCallback(LoadCallback::class.java)
+                hideLoadingDlg()
             }
             ViewState.STATE_ERROR -> {
                 loadService?.setCallBack(
@@ -190,6 +191,7 @@ abstract class DataBindingActivity<T : BaseViewModel> : AppCompatActivity(), ITr
                     )
                 }
                 loadService?.showCallback(LoadCallback::class.java)
+                hideLoadingDlg()
             }
             ViewState.STATE_SHOW_LOADING_DIALOG -> if (getRefreshLayout() != null) {
                 loadService?.showSuccess()
@@ -217,9 +219,10 @@ abstract class DataBindingActivity<T : BaseViewModel> : AppCompatActivity(), ITr
     }
 
     /**
-     * Only the weak reference is cleared, so anything reading mActivity afterwards gets null.
+     * The loading dialog is dismissed and the weak reference is cleared, so anything reading mActivity afterwards gets null.
      */
     override fun onDestroy() {
+        hideLoadingDlg()
         if (mActivity != null) {
             mActivity?.clear()
             mActivity = null
