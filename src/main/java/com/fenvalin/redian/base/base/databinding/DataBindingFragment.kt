@@ -126,7 +126,7 @@ abstract class DataBindingFragment<T : BaseViewModel> : Fragment(),ITrack, IView
 
     protected open fun initListener() {
         //监听UI状态
-        mViewModel.viewState.observe(requireActivity(), Observer<ViewStateWithMsg<String>> {
+        mViewModel.viewState.observe(this, Observer<ViewStateWithMsg<String>> {
             // Stored before setState because the STATE_ERROR callback reads msg when it builds the
             // error page.
             msg = it.msg
@@ -165,6 +165,7 @@ abstract class DataBindingFragment<T : BaseViewModel> : Fragment(),ITrack, IView
                 loadService?.showCallback(LoadCallback::class.java)
             }
             ViewState.STATE_ERROR -> {
+                hideLoadingDlg()
                 loadService?.setCallBack(LoadCallback::class.java) { context, view ->
                     LoadCallback.onCustom(view, R.mipmap.ic_empty_store, msg, null)
                 }
