@@ -29,7 +29,7 @@ public interface IPath {
     String FRG_FOOD_LIVE = FRAGMENT + "food_live";                              //fragment
     String FRA_STORE = FRAGMENT + "store";
     String FRG_ORDER_LIST = FRAGMENT + "order_list";                              //fragment
-    String FRG_VIEW_DETAILS = FRAGMENT + "my";                              //fragment
+    String FRG_VIEW_DETAILS = FRAGMENT + "view_details";                              //fragment
     String FRG_MY = FRAGMENT + "my";                              //fragment
     String FRG_FIND = FRAGMENT + "find";                              //fragment
     String FRG_MERCHANT = FRAGMENT + "merchant";                              //fragment
