@@ -22,7 +22,7 @@ public class SelectAddressPresenter extends BasePresenter<ISelectAddressContract
         getModel()
                 .getAddress()
                 .compose(RxSchedulers.applySchedulers(getLifecycleProvider()))
-                .subscribe(new MyBaseObserver<List<AddressInfo>>(getView(), false) {
+                .subscribe(new MyBaseObserver<List<AddressInfo>>(getView(), showLoading) {
                     @Override
                     public void onFailure(int code, String msg, boolean intercept) {
                         // The view gets (false, null) before the error, so it must accept a null
