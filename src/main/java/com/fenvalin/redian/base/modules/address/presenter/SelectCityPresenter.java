@@ -33,11 +33,12 @@ public class SelectCityPresenter extends BasePresenter<ISelectCityContract.Model
                     @Override
                     public void onSuccess(BaseHttpResult<AreaInfo> result) {
                         super.onSuccess(result);
-                        // On success with null data the view gets no callback at all, neither true
-                        // nor false.
+                        // On success with null data the view gets (false, null), as on failure.
                         if (result.getData() != null) {
                             getView().getAreaListSuccess(true,
                                     result.getData());
+                        } else {
+                            getView().getAreaListSuccess(false, null);
                         }
                     }
                 });
