@@ -118,7 +118,7 @@ public class FindLocationActivity extends RDBaseMVPActivity implements IFindLoca
     private boolean isChangeCity;
     /**
      * While true, reverse geocoding skips the nearby search, so a city-change list is not
-     * replaced. It is cleared when a map status change starts.
+     * replaced. It is cleared when the next reverse-geocode result arrives.
      */
     private boolean isItemClick;
     private MyLocationListener myListener = new MyLocationListener();
@@ -320,6 +320,9 @@ public class FindLocationActivity extends RDBaseMVPActivity implements IFindLoca
         // empty, and initPoiList is not called.
         if (mAllPoi != null) {
             mAllPoi.clear();
+            if (mPoiListAdapter != null) {
+                mPoiListAdapter.notifyDataSetChanged();
+            }
         }
         if (poiResult == null || poiResult.error == SearchResult.ERRORNO.RESULT_NOT_FOUND) {
             return;
@@ -431,7 +434,6 @@ public class FindLocationActivity extends RDBaseMVPActivity implements IFindLoca
         mBaiduMap.setOnMapStatusChangeListener(new BaiduMap.OnMapStatusChangeListener() {
             @Override
             public void onMapStatusChangeStart(MapStatus mapStatus) {
-                isItemClick = false;
             }
 
             @Override
@@ -450,8 +452,11 @@ public class FindLocationActivity extends RDBaseMVPActivity implements IFindLoca
                 // The list is refilled from the reverse-geocode callback for the new centre.
                 center = mBaiduMap.getMapStatus().target;
                 search(center);
-                if (mAllPoi != null) {
+                if (mAllPoi != null && !isItemClick) {
                     mAllPoi.clear();
+                    if (mPoiListAdapter != null) {
+                        mPoiListAdapter.notifyDataSetChanged();
+                    }
                 }
                 track("rd.position.address_map.dragdrop", null, null);
             }
@@ -473,15 +478,17 @@ public class FindLocationActivity extends RDBaseMVPActivity implements IFindLoca
 
             @Override
             public void onGetReverseGeoCodeResult(ReverseGeoCodeResult reverseGeoCodeResult) {
+                boolean skipNearby = isItemClick;
+                isItemClick = false;
                 if (reverseGeoCodeResult != null && reverseGeoCodeResult.error == SearchResult.ERRORNO.NO_ERROR) {
-                    if (reverseGeoCodeResult.getPoiList() == null) {
+                    if (reverseGeoCodeResult.getPoiList() == null || reverseGeoCodeResult.getPoiList().isEmpty()) {
                         return;
                     }
                     // The nearest POI's name becomes the keyword for the follow-up nearby search
                     // around that POI.
                     PoiInfo poiInfo = reverseGeoCodeResult.getPoiList().get(0);
                     keyword = poiInfo.name;
-                    if (!isItemClick) {
+                    if (!skipNearby) {
                         searchNearbyProcess(poiInfo.location);
                     }
                 }
@@ -622,5 +629,8 @@ public class FindLocationActivity extends RDBaseMVPActivity implements IFindLoca
         mMapView.onDestroy();
         mMapView = null;
         mPoiSearch.destroy();
+        if (geoCoder != null) {
+            geoCoder.destroy();
+        }
     }
 }
