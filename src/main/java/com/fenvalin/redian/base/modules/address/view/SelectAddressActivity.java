@@ -206,7 +206,7 @@ public class SelectAddressActivity extends RDBaseMVPActivity<SelectAddressPresen
 
     @Override
     protected void initData() {
-        tv_relocation.postDelayed(() -> tv_relocation.performLongClick(), 500);
+        tv_relocation.postDelayed(() -> tv_relocation.performClick(), 500);
         RxBus.getDefault().post(new BaseRxBus<>(2));
 
         mPresenter.getAddress(false);
