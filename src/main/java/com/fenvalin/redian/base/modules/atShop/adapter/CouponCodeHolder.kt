@@ -16,9 +16,11 @@ class CouponCodeHolder(view: View) : DataBindingViewHolder<Coupon>(view) {
             // Set after executePendingBindings, so this text replaces anything the layout binds to
             // title.
             title.text = "消费码："+data.couponCode
-            // Any state other than 1 is struck through; state 1 leaves the paint flags untouched.
+            // Any state other than 1 is struck through; state 1 clears the strike-through flag.
             if (data.couponState != 1){
                 title.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG or Paint.ANTI_ALIAS_FLAG
+            } else {
+                title.paint.flags = title.paint.flags and Paint.STRIKE_THRU_TEXT_FLAG.inv()
             }
         }
     }
