@@ -84,9 +84,9 @@ class AtShopApplyRefundActivity : DataBindingActivity<AtShopApplyRefundViewModel
                 }
             }
         }
-        // Appends each emitted list to the adapter rather than replacing its contents.
+        // Replaces the adapter contents with each emitted list.
         mViewModel.reasonList.observe(this) {
-            mAdapter.addData(it)
+            mAdapter.setNewData(it)
         }
         findViewById<EditText>(R.id.et_reason).addTextChangedListener(object : TextWatcher{
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
@@ -156,9 +156,9 @@ class AtShopApplyRefundActivity : DataBindingActivity<AtShopApplyRefundViewModel
                 ToastUtils.showShort("请选择或填写退款原因")
                 return
             }
-            // Uses the order number from the loaded refund detail, not mOrderNo; this throws if
+            // Uses the order number from the loaded refund detail, falling back to mOrderNo if
             // that detail has not arrived yet.
-            val orderNo = mViewModel.refundDetail.value?.orderNo!!
+            val orderNo = mViewModel.refundDetail.value?.orderNo ?: mOrderNo
             mBody = AtShopSubmitRefundBody(orderNo, mGoodsNumber, mRefundReason)
             mViewModel.submitRefund(RequestBodyUtils.change(mBody)).observe(this@AtShopApplyRefundActivity) {
                 it?.let {
