@@ -134,12 +134,12 @@ class AtShopFoodsGalleryActivity : DataBindingActivity<AtShopBusinessFoodsViewMo
                 imageView, position, hotPicList as MutableList<Any>,
                 OnSrcViewUpdateListener { popupView, position ->
                     if (findViewById<RecyclerView>(R.id.rv_foods) != null) {
-                        // getChildAt counts attached child views, not adapter positions. The
-                        // childCount check keeps the index in range; otherwise the viewer keeps
-                        // its previous source view.
-                        if (findViewById<RecyclerView>(R.id.rv_foods).childCount > position) {
+                        // The view holder is looked up by adapter position; when that item is not
+                        // attached, the viewer keeps its previous source view.
+                        val holder = findViewById<RecyclerView>(R.id.rv_foods).findViewHolderForAdapterPosition(position)
+                        if (holder != null) {
                             popupView.updateSrcView(
-                                (findViewById<RecyclerView>(R.id.rv_foods).getChildAt(position)
+                                (holder.itemView
                                     .findViewById(R.id.iv_foods_pic))
                             )
                         }
