@@ -29,14 +29,12 @@ import kotlinx.android.synthetic.main.layout_common_title.*
 class AtShopGoodsDetailActivity : DataBindingActivity<AtShopGoodsDetailViewModel>() {
 
     private var mGoodsId = ""
-    // Built on first use, so the dialog holds whatever goodsDetail.value was at the first share
-    // click. Later updates do not reach it.
-    private val shareDlg by lazy {
-        AtShopGoodsShareDialog(
+    // Built on each share click, so the dialog holds whatever goodsDetail.value is at that click.
+    private val shareDlg: AtShopGoodsShareDialog
+        get() = AtShopGoodsShareDialog(
             mContext,
             mViewModel.goodsDetail.value
         )
-    }
     private var body: AtShopSettlementBody? = null
     private val mAdapter by lazy { AtShopServiceAdapter() }
 
