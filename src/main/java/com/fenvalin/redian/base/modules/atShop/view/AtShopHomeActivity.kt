@@ -104,7 +104,7 @@ class AtShopHomeActivity : DataBindingActivity<AtShopHomeViewModel>() {
 
         refreshLayout.load(true)
 
-        var city = LocationManager.getRdLocation().addressDesc
+        var city = LocationManager.getRdLocation()?.addressDesc ?: ""
         // The cached city name replaces the location value read above, with a fixed default when
         // nothing is cached.
         city = CacheSdk.getString("RDC_city_name", "厦门市")
@@ -317,6 +317,9 @@ class AtShopHomeActivity : DataBindingActivity<AtShopHomeViewModel>() {
         // 显示筛选
         fun showAreaFilter() {
 
+            if (areaFilterDialog == null && mViewModel.areaListModel.value == null) {
+                return
+            }
             tv_nearby.setTextColor(Color.parseColor("#FE2A05"))
             tv_nearby.setCompoundDrawablesWithIntrinsicBounds(
                 null,
@@ -329,9 +332,9 @@ class AtShopHomeActivity : DataBindingActivity<AtShopHomeViewModel>() {
                 // The dialogs are handed mBody, and after their sure or reset buttons the page
                 // reloads from page one, so any filter changes go out with the next request.
                 areaFilterDialog = ShopAreaFilterDialog(this@AtShopHomeActivity, mBody!!).apply {
-                    // The area list must already have arrived from getAreaList before the first
-                    // opening, or the !! throws. Later openings reuse the dialog built with that
-                    // first list.
+                    // The area list has arrived from getAreaList before the first opening, as the
+                    // check above returns until it has. Later openings reuse the dialog built
+                    // with that first list.
                     initData(mViewModel.areaListModel.value!!)
                     setClickListener(object : IClickListener {
                         override fun onClickSure(text: String?) {
