@@ -102,14 +102,15 @@ class AtShopOrderDetailActivity : DataBindingActivity<AtShopOrderDetailViewModel
                 tv_valid_date.text = "有效期至: " + DataUtil.getDateBy9(it?.validEndDate!!)
             }
 
-            // With no state-1 coupon, the order shows as refunded and the QR code is hidden.
+            // With no state-1 coupon, the QR code is hidden, and the order shows as refunded when
+            // at least one coupon was refunded.
             // State-2 coupons count toward neither total, so an order with only state-2 and
             // state-3 coupons also lands here.
             if (nuseCt == 0) {
                 bg.visibility = View.GONE
                 iv_code.visibility = View.GONE
                 tv_has_refund.visibility = View.GONE
-                tv_apply_refund.visibility = View.VISIBLE
+                tv_apply_refund.visibility = if (hasRefundCt > 0) View.VISIBLE else View.GONE
                 tv_apply_refund.text = "已退款"
 
             } else {
