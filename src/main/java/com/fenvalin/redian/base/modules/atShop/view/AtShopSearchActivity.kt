@@ -157,10 +157,10 @@ class AtShopSearchActivity : DataBindingActivity<AtShopHomeViewModel>() {
 
     inner class ItemClickProxy : OnItemClickListener {
         override fun onItemClick(v: View, position: Int) {
-            // The position is checked against the list held in shopList, and clicks past its end
+            // The position is checked against the list held by the adapter, and clicks past its end
             // are ignored.
-            if (mViewModel?.shopList?.value?.list?.size!! > position) {
-                mViewModel?.shopList?.value?.list?.get(position)?.shopId.toString().let {
+            if (mAdapter.data.size > position) {
+                mAdapter.data[position].shopId.toString().let {
                     AtShopStoreDetailActivity.actionStart(this@AtShopSearchActivity, it)
                 }
             }
