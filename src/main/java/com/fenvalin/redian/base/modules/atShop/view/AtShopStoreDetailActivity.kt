@@ -53,15 +53,14 @@ class AtShopStoreDetailActivity : DataBindingActivity<AtShopStoreDetailViewModel
     }
 
     /**
-     * Lazy, so the dialog takes storeInfo.value at the first tap on the share icon. It is null if
-     * the info hasn't loaded yet, and later updates don't reach the same dialog.
+     * Built on each tap on the share icon, so the dialog takes the current storeInfo.value. It is
+     * null if the info hasn't loaded yet.
      */
-    private val shareDlg: AtShopStoreShareDialog by lazy {
-        AtShopStoreShareDialog(
+    private val shareDlg: AtShopStoreShareDialog
+        get() = AtShopStoreShareDialog(
             this,
             mViewModel.storeInfo.value
         )
-    }
 
     /**
      * Appended on every menuSpecModel emission and never cleared. The image viewer opens this list
@@ -194,14 +193,13 @@ class AtShopStoreDetailActivity : DataBindingActivity<AtShopStoreDetailViewModel
                                     val popRecyclerView: RecyclerView? =
                                         findViewById(R.id.rv_hot)
                                     if (popRecyclerView != null) {
-                                        // getChildAt counts attached children, not adapter
-                                        // positions. They only line up while the first visible row
-                                        // is item 0. The childCount check keeps the index in
-                                        // range.
-                                        if (popRecyclerView.childCount > position) {
+                                        // findViewByPosition maps the adapter position to its
+                                        // attached view, or null when that row is not attached.
+                                        val child = popRecyclerView.layoutManager
+                                            ?.findViewByPosition(position)
+                                        if (child != null) {
                                             popupView.updateSrcView(
-                                                popRecyclerView.getChildAt(position)
-                                                    .findViewById(R.id.iv_goods)
+                                                child.findViewById(R.id.iv_goods)
                                             )
                                         }
                                     }
@@ -278,7 +276,7 @@ class AtShopStoreDetailActivity : DataBindingActivity<AtShopStoreDetailViewModel
             builder.setPositiveButton(
                 "确认"
             ) { _, _ ->
-                startCallAction(mViewModel.storeInfo.value?.mobile!!)
+                startCallAction(mViewModel.storeInfo.value?.mobile)
             }
             builder.setNegativeButton(
                 "取消",
