@@ -27,7 +27,7 @@ class AtShopGoodsDetailViewModel : BaseViewModel() {
     fun getGoodsDetail(goodsId: String): LiveData<AtShopGoodsDetailModel?> {
         val flow = AtShopRepository.toShopGoodsDetail(goodsId)
         val viewState = viewState
-        val isFirstTimeLoad = true
+        val isFirstTimeLoad = goodsDetail.value == null
         // The block runs once the returned LiveData gets an active observer. Only a successful,
         // non-null result is emitted, so on failure observers of it see nothing and must watch
         // viewState.
