@@ -39,6 +39,8 @@ public class MapActivity extends RDBaseMVPActivity {
     double lng;
     String title;
 
+    LocationClient mLocClient;
+
     @Override
     protected BasePresenter createPresenter() {
         // This page has no presenter; everything happens in the activity.
@@ -70,7 +72,7 @@ public class MapActivity extends RDBaseMVPActivity {
         MarkerOptions option = new MarkerOptions().position(cenpt).icon(mCurrentMarker);
         map.getMap().addOverlay(option);
         //定位服务的客户端，宿主程序在客户端声明此类，并调用，目前只支持在主线程中启动
-        LocationClient mLocClient = new LocationClient(this);
+        mLocClient = new LocationClient(this);
         //配置定位SDK各配置参数，比如定位模式、定位时间间隔、坐标系类型等
         LocationClientOption mOption = new LocationClientOption();
         mOption.setOpenGps(true);//可选，设置是否使用gps，默认false
@@ -126,6 +128,9 @@ public class MapActivity extends RDBaseMVPActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (mLocClient != null) {
+            mLocClient.stop();
+        }
         if (map != null) {
             // 退出时关闭定位图层并销毁地图
             map.getMap().setMyLocationEnabled(false);
