@@ -28,8 +28,8 @@ public class FoodLiveAdapter extends BaseQuickAdapter<FoodLive.RecordsBean, Base
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP)
             BannerUtils.setBannerRound(helper.getView(R.id.root), DisplayUtils.dip2px(mContext, 8));
         helper.setText(R.id.tv_title, item.getLiveTitle());
-        // Only statuses 2, 3 and 5 change the badge and the look-back label. Any other value
-        // leaves both as the reused row last set them.
+        // Only statuses 2, 3 and 5 show the badge or the look-back label. Any other value
+        // hides both.
         switch (item.getLiveStatus()) {
             case 2:
                 setData(helper, "预告", R.mipmap.ic_bg_notice);
@@ -41,6 +41,10 @@ public class FoodLiveAdapter extends BaseQuickAdapter<FoodLive.RecordsBean, Base
                 // Status 5 hides the badge and shows the look-back label instead.
                 helper.setVisible(R.id.tv_des, false);
                 helper.setVisible(R.id.tv_look_back, true);
+                break;
+            default:
+                helper.setVisible(R.id.tv_des, false);
+                helper.setVisible(R.id.tv_look_back, false);
                 break;
         }
     }
