@@ -115,8 +115,10 @@ public class FoodLiveFragment extends RDBaseLazyFragment<FoodLivePresenter> impl
         if (isRefresh && isHome()) {
             ((HomeFindFragment) getParentFragment()).refreshFinish();
         }
-        if (!success && isHome()) {
-            ((HomeFindFragment) getParentFragment()).finishLoad(false, data);
+        if (!success) {
+            if (isHome()) {
+                ((HomeFindFragment) getParentFragment()).finishLoad(false, data);
+            }
             return;
         }
         if (isRefresh) {
