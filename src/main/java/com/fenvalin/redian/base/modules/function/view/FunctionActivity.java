@@ -212,8 +212,8 @@ public class FunctionActivity extends RDBaseMVPActivity<FunctionPresenter> imple
             functionListAdapter.finishLoad(success);
         }
 
-        // A page with fewer than 20 rows, or no rows at all, ends paging.
-        if (CollectionUtil.isEmptyOrNull(list) || list.size() < 20) {
+        // A successful page with fewer than 20 rows, or no rows at all, ends paging.
+        if (success && (CollectionUtil.isEmptyOrNull(list) || list.size() < 20)) {
             refreshLayout.setNoMoreData(true);
             if (functionListAdapter != null) {
                 functionListAdapter.loadMoreEnd();
