@@ -61,9 +61,9 @@ public class HomeRcmPresenter extends BasePresenter<IHomeRcmContract.Model, IHom
                     .subscribe(new MyBaseObserver<HomeAtShopGoodsList>(getView(), false) {
                         @Override
                         public void onSuccess(BaseHttpResult<HomeAtShopGoodsList> t) {
-                            // Here an empty list also returns early, so the view keeps its old
-                            // rows instead of switching to the empty page.
-                            if (t.getData() == null || CollectionUtil.isEmptyOrNull(t.getData().getList())) {
+                            // Here an empty list is passed on as well, so the view can switch to
+                            // its empty page or end its loading state.
+                            if (t.getData() == null) {
                                 return;
                             }
                             HomeRcmPresenter.this.getView().showData(t.getData().getList());
