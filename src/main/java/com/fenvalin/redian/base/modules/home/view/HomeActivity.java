@@ -314,7 +314,8 @@ public class HomeActivity extends RDBaseMVPActivity<HomePresenter> implements IH
 
                         @Override
                         public void onError(String errorInfo, Throwable throwable) {
-
+                            loadingPopup.dismiss();
+                            ToastUtils.showShort("下载失败，请重试");
                         }
                     });
 
