@@ -129,6 +129,7 @@ public class HomeFragment extends RDBaseLazyLoadFragment<SubHomePresenter> imple
 
     HomeBannerAdapter homeBannerAdapter;
     private SubHomePresenter.NextAction action;
+    private Disposable countdownDisposable;
 
     @Override
     protected int getLayoutId() {
@@ -331,6 +332,15 @@ public class HomeFragment extends RDBaseLazyLoadFragment<SubHomePresenter> imple
     }
 
     @Override
+    public void onDestroyView() {
+        if (countdownDisposable != null) {
+            countdownDisposable.dispose();
+            countdownDisposable = null;
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     public void onLazyLoad() {
         // autoRefresh goes through the page refresh listener, which on the first page calls
         // loadHome.
@@ -367,6 +377,9 @@ public class HomeFragment extends RDBaseLazyLoadFragment<SubHomePresenter> imple
 
     // 开始倒计时
     private void startCountdown() {
+        if (countdownDisposable != null) {
+            countdownDisposable.dispose();
+        }
         try {
             // The ticker emits 0, 1, 2, … once a second, starting at once, and the modulo wraps it
             // every 1800 ticks. The label therefore shows COUNTDOWN_TIME - aLong, from 1800
@@ -378,6 +391,7 @@ public class HomeFragment extends RDBaseLazyLoadFragment<SubHomePresenter> imple
                     .subscribe(new Observer<Long>() {
                         @Override
                         public void onSubscribe(Disposable disposable) {
+                            countdownDisposable = disposable;
                         }
 
                         @Override
@@ -456,7 +470,7 @@ public class HomeFragment extends RDBaseLazyLoadFragment<SubHomePresenter> imple
         }
         // Refresh always ends as successful here; a failed load is shown through LoadCallback
         // instead.
-        refreshPageLayout.finishRefresh(200, true, true);
+        refreshPageLayout.finishRefresh(200, true, false);
     }
 
     private void setFunctionCat(List<CategoryFunction> cats) {
