@@ -23,6 +23,7 @@ import java.util.List;
 public class SplashActivity extends RDBaseMVPActivity<SplashPresenter> implements ISplashContract.View {
 
     private DialogViewUtils dialogViewUtils;
+    private final Handler mHandler = new Handler();
     String serviceTitle;
     String serviceUrl;
     String privacyTitle;
@@ -56,9 +57,9 @@ public class SplashActivity extends RDBaseMVPActivity<SplashPresenter> implement
         if (!CacheSdk.getBoolean("PRIVACY_RULE_IS_SHOW", false)) {
             mPresenter.getSystemInfo();
         } else {
-            // new Handler() uses the calling thread's Looper, and the delayed task runs even if
-            // the activity has already finished.
-            new Handler().postDelayed(() -> {
+            // mHandler uses the main thread's Looper; the delayed task is removed when the
+            // activity is destroyed.
+            mHandler.postDelayed(() -> {
                 ARouter.getInstance().build("/redian/activity/home").navigation();
                 finish();
             }, 800);
@@ -96,6 +97,12 @@ public class SplashActivity extends RDBaseMVPActivity<SplashPresenter> implement
         dialogViewUtils.show();
     }
 
+
+    @Override
+    protected void onDestroy() {
+        mHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
 
     @Override
     protected void getIntent(Intent intent) {
