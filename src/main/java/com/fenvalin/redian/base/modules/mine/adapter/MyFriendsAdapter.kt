@@ -18,7 +18,7 @@ class MyFriendsAdapter(data: List<AccountInfo>?)
         helper?.setText(R.id.tv_name,item?.username)
         // createdAt is formatted only for a non-null item.
         helper?.setText(R.id.tv_time,item?.let { DataUtil.getDateByCN3(it.createdAt) })
-        helper?.setText(R.id.tv_mobile,"加入时间： "+item?.mobile)
+        helper?.setText(R.id.tv_mobile,"手机号： "+item?.mobile)
         GlideUtils.loadCircleImage(helper?.getView<ImageView>(R.id.iv_avatar), item?.avatar)
     }
 
