@@ -31,7 +31,7 @@ class MyFriendsPresenter : BasePresenter<IMyFriendsContract.Model, IMyFriendsCon
      * Request fields come from the cached account once; only pageNum changes per request.
      */
     init {
-        Gson().fromJson(CacheSdk.getString("RDC_account_info"), AccountInfo::class.java).apply {
+        Gson().fromJson(CacheSdk.getString("RDC_account_info"), AccountInfo::class.java)?.apply {
             body.accountId = this.accountId
             body.tenantId = this.tenantId
             body.role = this.role
