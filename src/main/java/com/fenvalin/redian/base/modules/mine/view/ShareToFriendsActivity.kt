@@ -97,7 +97,7 @@ class ShareToFriendsActivity : RDBaseMVPActivity<ShareToFriendsPresenter>(), ISh
         // When no account is cached, accountId falls back to 1.
         params["accountId"] = accountInfo?.accountId ?: 1
         params["page"] = "pages/home/index"
-        params["scene"] = "share_code=" +accountInfo?.inviteCode
+        params["scene"] = "share_code=" + (accountInfo?.inviteCode ?: "")
         // The QR width is the smaller of the width-scaled and height-scaled values of 200, so the
         // requested size fits on both axes.
         params["width"] = Math.min(
