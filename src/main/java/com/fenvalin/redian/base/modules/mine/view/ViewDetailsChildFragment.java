@@ -46,9 +46,10 @@ public class ViewDetailsChildFragment extends RDBaseLazyLoadFragment<ViewDetails
     private DetailsTabAdapter detailsTabAdapter;
     /**
      * Starts at 1 and is replaced by the cached account id in initData. If reading or parsing the
-     * cache throws, 1 is kept and still sent with every request.
+     * cache throws, no request is sent.
      */
     private int id = 1;
+    private boolean hasAccountId;
     private int mCurrentType;
 
     public static ViewDetailsChildFragment newInstance(int type) {
@@ -121,6 +122,10 @@ public class ViewDetailsChildFragment extends RDBaseLazyLoadFragment<ViewDetails
      * from getMonth(-6) to today.
      */
     private void getDetails(boolean isRefresh) {
+        if (!hasAccountId) {
+            showDetails(isRefresh, false, null);
+            return;
+        }
         int m = -1;
         switch (detailsTabAdapter.getSelectPosition()) {
             case 0:
@@ -146,6 +151,7 @@ public class ViewDetailsChildFragment extends RDBaseLazyLoadFragment<ViewDetails
         try {
             String string = CacheSdk.getString("RDC_account_info");
             id = new Gson().fromJson(string, AccountInfo.class).getAccountId();
+            hasAccountId = true;
         } catch (Exception e) {
             e.printStackTrace();
         }
