@@ -24,12 +24,16 @@ public class OrderDetailGoodsListAdapter extends BaseQuickAdapter<OrderGoodsInfo
     protected void convert(BaseViewHolder helper, OrderGoodsInfo bean) {
         helper.setText(R.id.tv_num, "x" + bean.getQuantity())
                 .setText(R.id.tv_title, bean.getGoodsName());
-        // Sku and price are set only when present; otherwise those views are left untouched.
+        // Sku and price are shown only when present; otherwise those views are cleared.
         if (!TextUtils.isEmpty(bean.getSku())) {
             helper.setText(R.id.tv_sku, "已选" + bean.getSku());
+        } else {
+            helper.setText(R.id.tv_sku, "");
         }
         if (bean.getPrice() != null) {
             helper.setText(R.id.tv_price, bean.getPrice().toString());
+        } else {
+            helper.setText(R.id.tv_price, "");
         }
         GlideUtils.loadRoundImage((ImageView) helper.getView(R.id.iv_picture), bean.getGoodsPicUrl());
     }
