@@ -32,7 +32,7 @@ import java.util.List;
 public class OrderListAdapter extends BaseQuickAdapter<OrderListInfo.ListBean, BaseViewHolder> {
     private int mOrderStatus;
     /**
-     * Entries are overwritten as positions rebind and are never removed.
+     * Entries are overwritten as positions rebind, and a view leaves its old position when rebound.
      */
     private HashMap<Integer, TextView> countDownTxtHashMap = new HashMap<>();
 
@@ -58,6 +58,7 @@ public class OrderListAdapter extends BaseQuickAdapter<OrderListInfo.ListBean, B
     @Override
     protected void convert(BaseViewHolder helper, OrderListInfo.ListBean bean) {
         TextView tv_count_down = helper.getView(R.id.tv_count_down);
+        countDownTxtHashMap.values().remove(tv_count_down);
         countDownTxtHashMap.put(helper.getAdapterPosition(), tv_count_down);
         GlideUtils.loadImage(mContext, (ImageView) helper.getView(R.id.iv_store), bean.getMerchantHeadUrl(), 0);
         RecyclerView recyclerView = helper.getView(R.id.recyclerview);
@@ -89,6 +90,8 @@ public class OrderListAdapter extends BaseQuickAdapter<OrderListInfo.ListBean, B
         }
         if (bean.getActualPayAmount() != null) {
             helper.setText(R.id.tv_pay, "¥" + bean.getActualPayAmount().toString());
+        } else {
+            helper.setText(R.id.tv_pay, "");
         }
 
         LinearLayout linearLayout = helper.getView(R.id.ll_multi_status);
