@@ -22,15 +22,16 @@ public class RefundDetailGoodsListAdapter extends BaseQuickAdapter<RefundDetail.
 
     @Override
     protected void convert(BaseViewHolder helper, RefundDetail.RefundDetailBean.RefundItemListBean bean) {
-        // Unlike the order detail rows, the sku is set without a check, and a null sku joins the
-        // string as "null".
+        // The sku is set only when present; a null sku leaves the sku text empty.
         helper.setText(R.id.tv_num, "x" +bean.getQuantity())
                 .setText(R.id.tv_title, bean.getGoodsName())
-                .setText(R.id.tv_sku,"已选" + bean.getSku());
+                .setText(R.id.tv_sku, bean.getSku() != null ? "已选" + bean.getSku() : "");
         // Price is formatted through GetBigDecimalUtil only when present; otherwise the view is
-        // left untouched.
+        // cleared.
         if(bean.getGoodsPrice()!=null) {
             helper.setText(R.id.tv_price, GetBigDecimalUtil.getValue(bean.getGoodsPrice().toString()));
+        } else {
+            helper.setText(R.id.tv_price, "");
         }
         GlideUtils.loadRoundImage((ImageView) helper.getView(R.id.iv_picture),bean.getGoodsPic());
     }
