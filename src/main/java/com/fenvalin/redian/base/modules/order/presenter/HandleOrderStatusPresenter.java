@@ -1,6 +1,7 @@
 package com.fenvalin.redian.base.modules.order.presenter;
 
 import android.content.Context;
+import android.text.TextUtils;
 
 import com.cynolor.app.frame.mvp.BasePresenter;
 import com.cynolor.app.frame.net.BaseHttpResult;
@@ -42,6 +43,8 @@ public class HandleOrderStatusPresenter extends BasePresenter<IHandleOrderStatus
     private List<String> mPayChannels;
     private String mPayType;
     private RequestPayBody mRequestPayBody;
+    private String mPayOrderNo;
+    private String mPayMoney;
     private int payNowTxtIndex = -1;
     /**
      * 是否已经去支付
@@ -177,9 +180,12 @@ public class HandleOrderStatusPresenter extends BasePresenter<IHandleOrderStatus
     }
 
     private void goPay(final String orderNo, String payMoney) {
-        // The dialog and its listener are built only on the first call. Later calls just show the
-        // same dialog again.
-        if (mPaymentDialog == null) {
+        // The dialog and its listener are built on the first call and again whenever the order or
+        // amount changes. Otherwise the same dialog is shown again.
+        if (mPaymentDialog == null || !TextUtils.equals(orderNo, mPayOrderNo)
+                || !TextUtils.equals(payMoney, mPayMoney)) {
+            mPayOrderNo = orderNo;
+            mPayMoney = payMoney;
             mPaymentDialog = new PaymentDialog(getView().getContext(), payMoney, mPayChannels);
             mPaymentDialog.setOnClickItemListener(new PaymentDialog.OnClickItemListener() {
                 @Override
