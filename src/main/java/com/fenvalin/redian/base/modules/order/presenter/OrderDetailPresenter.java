@@ -64,7 +64,7 @@ public class OrderDetailPresenter extends BasePresenter<IOrderDetailContract.Mod
 
                     @Override
                     public void onFailure(int code, String msg, boolean isNetError) {
-
+                        ToastUtils.showShort(msg);
                     }
                 });
     }
