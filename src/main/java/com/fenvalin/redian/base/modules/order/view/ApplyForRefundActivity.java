@@ -217,6 +217,7 @@ public class ApplyForRefundActivity extends RDBaseMVPActivity<ApplyForRefundPres
                     // Removing shifts every later position, so the whole list is refreshed below
                     // rather than one item.
                     mUrlList.remove(position);
+                    tvHadSelectedPicture.setText(mUrlList.size() - 1 + "/" + 6);
                 }
 
                 mUploadPicOfRefundAdapter.notifyDataSetChanged();
@@ -280,6 +281,7 @@ public class ApplyForRefundActivity extends RDBaseMVPActivity<ApplyForRefundPres
         for (OrderGoodsInfo info : mOrderGoodsList) {
             info.setSelect(isSelect);
         }
+        calculateMoney();
         mAdapter.notifyDataSetChanged();
     }
 
@@ -318,7 +320,7 @@ public class ApplyForRefundActivity extends RDBaseMVPActivity<ApplyForRefundPres
                 mPresenter.submitRefund(RequestBodyUtils.change(mApply4RefundBody));
             }
         } else if (view.getId() == R.id.tv_select_all) {
-            mIsSelectAll = !mIsSelectAll;
+            mIsSelectAll = !view.isSelected();
             view.setSelected(mIsSelectAll);
             selectAllGoods(mIsSelectAll);
         }
@@ -374,7 +376,7 @@ public class ApplyForRefundActivity extends RDBaseMVPActivity<ApplyForRefundPres
         tvStore.setText(orderDetailInfo.getMerchantName());
         // The packing fee is shown only when the order carries one.
         if (orderDetailInfo.getPackingFee() != null) {
-            tvDispatchFeePre.setText("¥" + orderDetailInfo.getPackingFee().toString());
+            tvDispatchFee.setText("¥" + orderDetailInfo.getPackingFee().toString());
         }
         mOrderGoodsList.clear();
         // The list is refilled in place because the adapter holds this instance.
