@@ -300,7 +300,7 @@ public class ConfirmOrderActivity extends RDBaseMVPActivity<ConfirmOrderPresente
                     mDeliLat = info.getLat();
                     mDelLng = info.getLng();
                     if (!TextUtils.isEmpty(info.getId())) {
-                        mAddressId = Integer.parseInt(info.getAddressId());
+                        mAddressId = Integer.parseInt(info.getId());
                         if (mBody != null) {
                             mBody.setAddressId("" + mAddressId);
                             mPresenter.getSettlement(RequestBodyUtils.change(mBody), storeId);
@@ -446,6 +446,7 @@ public class ConfirmOrderActivity extends RDBaseMVPActivity<ConfirmOrderPresente
         if (info.getPayPrice() != null) {
             tvRealPay.setText(GetBigDecimalUtil.getValue(info.getPayPrice().toString()));
             tvMoney.setText(GetBigDecimalUtil.getValue(info.getPayPrice().toString()));
+            mPaymentDialog = null;
         }
         // Each settlement resets the tableware label to the first option.
         if (!CollectionUtil.isEmptyOrNull(mPresenter.provideDishWareList())){
