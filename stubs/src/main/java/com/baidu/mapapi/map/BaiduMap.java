@@ -89,9 +89,15 @@ public class BaiduMap {
 
     public Overlay addOverlay(OverlayOptions options) {
         Overlay overlay = options.createOverlay();
+        overlay.map = this;
         overlays.add(overlay);
         mapView.refresh();
         return overlay;
+    }
+
+    void removeOverlay(Overlay overlay) {
+        overlays.remove(overlay);
+        mapView.refresh();
     }
 
     public void showInfoWindow(InfoWindow infoWindow) {

@@ -29,6 +29,7 @@ import com.baidu.mapapi.map.BitmapDescriptorFactory;
 import com.baidu.mapapi.map.InfoWindow;
 import com.baidu.mapapi.map.MapView;
 import com.baidu.mapapi.map.MarkerOptions;
+import com.baidu.mapapi.map.Overlay;
 import com.baidu.mapapi.map.OverlayOptions;
 import com.baidu.mapapi.model.LatLng;
 import com.cynolor.app.base.R;
@@ -122,6 +123,7 @@ public class OrderDetailActivity extends RDBaseMVPActivity<OrderDetailPresenter>
     ImageView ivCopy;
 
     private MapView mapView;
+    private Overlay mDriverOverlay;
     private String mDriverMobile;
     private double receiverLatitude;// 顾客经纬度
     private double receiverLongitude;
@@ -432,7 +434,10 @@ public class OrderDetailActivity extends RDBaseMVPActivity<OrderDetailPresenter>
         LatLng latLng = new LatLng(latitude, longtitude);
         BitmapDescriptor bitmapDescriptor = BitmapDescriptorFactory.fromResource(R.mipmap.ic_driver_mark);
         OverlayOptions overlayOptions = new MarkerOptions().position(latLng).icon(bitmapDescriptor);
-        mapView.getMap().addOverlay(overlayOptions);
+        if (mDriverOverlay != null) {
+            mDriverOverlay.remove();
+        }
+        mDriverOverlay = mapView.getMap().addOverlay(overlayOptions);
         // Only status 2 (distance to the shop) and status 3 (distance to the customer) get a
         // distance bubble. Other statuses show the marker alone.
         if (statusCode > 1 && statusCode < 4) {
@@ -521,6 +526,8 @@ public class OrderDetailActivity extends RDBaseMVPActivity<OrderDetailPresenter>
         // The order is reloaded once after returning from the payment flow. The flag is then
         // cleared so later resumes do not reload.
         if (mPaymentPresenter.isGoPay() && !TextUtils.isEmpty(mOrderNo)) {
+            mHandler.removeMessages(WAIT_PAY_SECOND);
+            mHandler.removeMessages(WAIT_MERCHANT_RECEIVE_SECOND);
             mPresenter.getOrderDetail(mOrderNo);
             mPaymentPresenter.setIsGoPay(false);
         }
@@ -614,6 +621,8 @@ public class OrderDetailActivity extends RDBaseMVPActivity<OrderDetailPresenter>
         }
         if (mOrderStatusStrList.size() > 2) {
             margin = CommonUtils.dp2px(15f);
+        } else {
+            margin = CommonUtils.dp2px(60f);
         }
         // Only the first "去支付" entry receives the remaining pay seconds.
         for (int index = 0; index < mOrderStatusStrList.size(); index++) {
