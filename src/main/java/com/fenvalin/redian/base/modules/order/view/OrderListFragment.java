@@ -239,6 +239,7 @@ public class OrderListFragment extends RDBaseLazyFragment<OrderListPresenter> im
         // with seconds left starts the chain, but the tick counts down any positive item.
         for(OrderListInfo.ListBean obj : mPresenter.provideData()) {
             if(obj.getSurplusPaySecond() > 0 && obj.getComputeStatus() == 31) {
+                mHandler.removeMessages(WAIT_PAY_SECOND);
                 Message message = Message.obtain();
                 message.what = WAIT_PAY_SECOND;
                 mHandler.sendMessage(message);
@@ -285,5 +286,11 @@ public class OrderListFragment extends RDBaseLazyFragment<OrderListPresenter> im
             refreshLayout.finishRefresh();
             refreshLayout.finishLoadMore();
         }
+    }
+
+    @Override
+    public void onDestroy() {
+        mHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }
