@@ -31,6 +31,7 @@ public class SearchResultFragment extends RDBaseLazyFragment<SearchResultPresent
     @BindView(R2.id.recyclerview)
     RecyclerView recyclerView;
     SeacherListAdapter adapter;
+    private boolean isRecommendMode;
     @BindView(R2.id.layout_empty)
     View layout_empty;
     @BindView(R2.id.layout_list_head)
@@ -59,7 +60,7 @@ public class SearchResultFragment extends RDBaseLazyFragment<SearchResultPresent
         // search type logic carry across pages.
         refreshLayout.setPageRefreshListener((pageNo, pageSize) -> {
             mPresenter.putMapData("pageNo", pageNo);
-            mPresenter.getSearch(false);
+            mPresenter.getSearch(isRecommendMode);
         });
     }
 
@@ -94,6 +95,7 @@ public class SearchResultFragment extends RDBaseLazyFragment<SearchResultPresent
                     // Resets paging to page 1 for the recommend fallback. The map keeps this
                     // pageNo until the next page load changes it.
                     mPresenter.putMapData("pageNo", 1);
+                    isRecommendMode = true;
                     mPresenter.getSearch(true);
                 }
             }
@@ -118,9 +120,11 @@ public class SearchResultFragment extends RDBaseLazyFragment<SearchResultPresent
     private void startSearch(String keyword) {
         // Refresh must be enabled before autoRefresh, because each result disables it.
         refreshLayout.setEnableRefresh(true);
+        isRecommendMode = false;
         mPresenter.putMapData("keyword", keyword);
         refreshLayout.autoRefresh();
         layout_empty.setVisibility(View.GONE);
+        layout_list_head.setVisibility(View.VISIBLE);
         // Clears the old results at once instead of waiting for the new response.
         adapter.setNewData(new ArrayList<>());
     }
