@@ -54,6 +54,7 @@ public class StoreCouponAdapter extends BaseQuickAdapter<CouponSourceMsg, BaseVi
             } else {
                 helper.setImageDrawable(R.id.view0, createDrawable1("#cccccc"));
                 helper.setImageDrawable(R.id.view2, createDrawable2("#cccccc"));
+                tvReceive.setOnClickListener(null);
                 tvReceive.setTextColor(Color.parseColor("#cccccc"));
                 tvReceive.setText("已抢光");
             }
