@@ -118,7 +118,7 @@ public class ShopDetail2Activity extends RDBaseMVPActivity<ShopDetail2Presenter>
         // cached on storeGoods. Single-SKU goods go straight to an add of the current count plus
         // one (2 becomes 3). Multi-SKU goods open the spec dialog.
         btn_add_car.setOnClickListener(view -> {
-            if (!StoreUtils.LOGIC.checkAfterAddShopCar(isStoreWork)) {
+            if (storeGoods == null || !StoreUtils.LOGIC.checkAfterAddShopCar(isStoreWork)) {
                 return;
             }
             if (storeGoods.getStoreSku() == null) {// 缺少Sku表
