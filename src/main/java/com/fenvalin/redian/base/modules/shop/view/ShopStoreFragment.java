@@ -152,10 +152,10 @@ public class ShopStoreFragment extends RDBaseLazyFragment implements IShopStoreC
         List list = holder.getAdapter().getData();
         new XPopup.Builder(holder.itemView.getContext()).asImageViewer(imageView, position, list, (popupView, position1) -> {
             RecyclerView view = (RecyclerView) holder.itemView.getParent();
-            // getChildAt indexes attached children, not adapter positions, so a page past the
-            // child count leaves the source view as it was.
-            if (view != null && view.getChildCount() > position1) {
-                View child = view.getChildAt(position1);
+            // findViewByPosition returns null for a page whose item is not laid out, which
+            // leaves the source view as it was.
+            View child = view == null || view.getLayoutManager() == null ? null : view.getLayoutManager().findViewByPosition(position1);
+            if (child != null) {
                 ImageView imageViewChild = child.findViewById(R.id.iv_img);
                 //此方法是支持view动画的关键
                 popupView.updateSrcView(imageViewChild);
