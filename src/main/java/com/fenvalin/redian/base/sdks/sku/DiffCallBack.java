@@ -46,17 +46,21 @@ public class DiffCallBack extends DiffUtil.Callback {
         // the new position.
         return mOldDatas.get(oldItemPosition).info == null
                 ? mOldDatas.get(oldItemPosition).header.equals(mNewDatas.get(newItemPosition).header)  //如果每一项都有唯一的标识，可以根据这个判断
-                : mOldDatas.get(oldItemPosition).info.getGoodsId().equals(mNewDatas.get(newItemPosition).info.getGoodsId());
+                : mNewDatas.get(newItemPosition).info != null
+                && mOldDatas.get(oldItemPosition).info.getGoodsId().equals(mNewDatas.get(newItemPosition).info.getGoodsId());
     }
 
     //oldItemPosition：老数据集position    newItemPosition：新数据集position
     //判断两个相同的item内容是否相同
     @Override
     public boolean areContentsTheSame(int oldItemPosition, int newItemPosition) {
-        // Only cart quantities are compared: first the single-spec count, then the sum over all
+        // For goods rows, only cart quantities are compared: first the single-spec count, then the sum over all
         // specs. For example, {red:1, blue:2} and {red:3} both sum to 3 and count as equal.
         BaseGroupedItem<StoreGoods> oldItem = mOldDatas.get(oldItemPosition);
         BaseGroupedItem<StoreGoods> newItem = mNewDatas.get(newItemPosition);
+        if (oldItem.info == null || newItem.info == null) {
+            return oldItem.info == newItem.info;
+        }
         if (newItem.info.getShopCarNum() != oldItem.info.getShopCarNum()) {
             return false;//如果有内容不同，就返回false
         }
