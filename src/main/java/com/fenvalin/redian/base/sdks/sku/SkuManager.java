@@ -136,7 +136,7 @@ public class SkuManager<T extends BaseGoods> implements ISKUManager<T> {
             goodsIdWithNum.clear();
         }
         if (skuNameByGoodsId != null) {
-            goodsIdWithNum.clear();
+            skuNameByGoodsId.clear();
         }
         if (tempList != null) {
             tempList.clear();
