@@ -103,6 +103,8 @@ public class SkuMapUtils {
             }
         }
         for (BaseGroupedItem<T> temp : list) {
+            if (temp.info == null)
+                continue;
             String key = temp.info.getGoodsId();
             if (temp.info.isSingleSku()) {
                 temp.info.setShopCarNum(get(map, key));
