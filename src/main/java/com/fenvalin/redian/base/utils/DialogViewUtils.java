@@ -151,6 +151,7 @@ public class DialogViewUtils extends Dialog {
     }
 
     private void init() {
+        if (mContext == null) mContext = getContext();
         // One flag drives both back-key cancel and cancel on outside touch.
         setCancelable(isCancelOutside);
         setCanceledOnTouchOutside(isCancelOutside);
