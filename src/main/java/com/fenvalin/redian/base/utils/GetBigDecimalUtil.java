@@ -1,6 +1,7 @@
 package com.fenvalin.redian.base.utils;
 
 import java.math.BigDecimal;
+import java.util.Locale;
 
 public class GetBigDecimalUtil {
     /**
@@ -8,7 +9,7 @@ public class GetBigDecimalUtil {
      */
     public static String getValue(String value) {
         float v = Float.parseFloat(value);
-        String result = String.format("%.2f", v);
+        String result = String.format(Locale.ROOT, "%.2f", v);
         BigDecimal bigDecimal = new BigDecimal(result);
         return bigDecimal.toString();
     }
