@@ -219,9 +219,9 @@ public class StoreUtils {
             if (limitNum == 0) {
                 return false;
             }
-            // This returns true while buyNum is below the limit. For example, limit 3 with buyNum
-            // 2 gives true, and buyNum 3 gives false.
-            return limitNum > buyNum;
+            // This returns true once buyNum goes past the limit. For example, limit 3 with buyNum
+            // 3 gives false, and buyNum 4 gives true.
+            return buyNum > limitNum;
         }
     }
 
