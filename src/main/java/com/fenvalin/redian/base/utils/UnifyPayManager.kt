@@ -47,10 +47,11 @@ class UnifyPayManager {
             set(null, null)
             payPluginInstance = null
         }
-        // wxImplClz is never reset to null, so each later onDestroy detaches it again.
+        // wxImplClz is detached once and then reset to null.
         wxImplClz?.apply {
             detach()
             LogUtils.d("lzx", "wxImplClz?.detach()")
+            wxImplClz = null
         }
     }
 
