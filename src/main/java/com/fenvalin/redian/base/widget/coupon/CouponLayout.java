@@ -82,6 +82,7 @@ public class CouponLayout extends LinearLayout {
         int measureWidth = 0;
         int lineHeight = 0;
         int lineCount = 0;
+        firstLineLastIndex = 0;
         for (int i = 0; i < childCount; i++) {
             View child = getChildAt(i);
             measureChildWithMargins(child, widthMeasureSpec, 0, heightMeasureSpec, 0);
