@@ -31,6 +31,7 @@ public class AddReduceView extends RelativeLayout implements BaseCustomView {
 
     public AddReduceView(Context context) {
         super(context);
+        initView();
     }
 
     public AddReduceView(Context context, AttributeSet attrs) {
@@ -50,8 +51,8 @@ public class AddReduceView extends RelativeLayout implements BaseCustomView {
 
     @Override
     public void initView() {
-        // Inflated without attaching so that binding runs against rootView before it is added. The
-        // one-argument constructor skips this, leaving the views unset.
+        // Inflated without attaching so that binding runs against rootView before it is added. Every
+        // constructor runs this, so the views are always set.
         View rootView = LayoutInflater.from(getContext()).inflate(getLayoutId(), this, false);
         ButterKnife.bind(this, rootView);
         addView(rootView);
