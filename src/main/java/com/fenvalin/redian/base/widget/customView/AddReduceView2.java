@@ -36,6 +36,7 @@ public class AddReduceView2 extends RelativeLayout implements BaseCustomView {
 
     public AddReduceView2(Context context) {
         super(context);
+        initView();
     }
 
     public AddReduceView2(Context context, AttributeSet attrs) {
