@@ -23,6 +23,7 @@ import com.fenvalin.redian.base.utils.CollectionUtil;
 import com.fenvalin.redian.base.utils.StoreUtils;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * Bottom price bar for a shop's cart. It shows the cart's promotion price, the struck total price,
@@ -52,16 +53,19 @@ public class ShopPriceView extends LinearLayout {
 
     private double howMuchYourCanBuy = 0;
 
+    private Disposable rxbusDisposable;
+
     public int getLayoutId() {
         return R.layout.sublayout_shop_price;
     }
 
     /**
-     * Only the two attribute constructors run initView. Through this one no child layout is
-     * inflated and the bound view fields stay null.
+     * Used when the view is created in code; inflates the same layout as the attribute
+     * constructors.
      */
     public ShopPriceView(Context context) {
         super(context);
+        initView();
     }
 
     public ShopPriceView(Context context, AttributeSet attrs) {
@@ -97,8 +101,8 @@ public class ShopPriceView extends LinearLayout {
     private void addRxbus() {
         // The cart is re-read from SkuManager rather than taken from the event, so the bar shows
         // the shared cart.
-        RxBus.getDefault().toObservable(BaseRxBus.class)
-                .subscribeOn(AndroidSchedulers.mainThread())
+        rxbusDisposable = RxBus.getDefault().toObservable(BaseRxBus.class)
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(baseRxBus -> {
                     // 购物车变动时刷新价格信息
                     if (baseRxBus.getType() == 2004 || baseRxBus.getType() == 2001) {
@@ -106,6 +110,22 @@ public class ShopPriceView extends LinearLayout {
                         setInfo(sc);
                     }
                 });
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (rxbusDisposable != null && rxbusDisposable.isDisposed()) {
+            addRxbus();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        if (rxbusDisposable != null) {
+            rxbusDisposable.dispose();
+        }
+        super.onDetachedFromWindow();
     }
 
 
