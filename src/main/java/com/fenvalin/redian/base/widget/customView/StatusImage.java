@@ -46,11 +46,12 @@ public class StatusImage extends CardView {
 
 
     /**
-     * Only the attribute constructors call init. Through this one, getImageView returns null and
-     * setStatus has no views.
+     * Used when the view is created in code; inflates the same layout as the attribute
+     * constructors.
      */
     public StatusImage(Context context) {
         super(context);
+        init();
     }
 
     public StatusImage(Context context, AttributeSet attrs) {
