@@ -19,6 +19,7 @@ import com.fenvalin.redian.base.utils.DataUtil;
 import com.fenvalin.redian.base.widget.dialog.adapter.DeliveryTimeAdapter;
 
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 
@@ -156,7 +157,9 @@ public class SelectDeliveryTimeDialog extends Dialog {
         if (!CollectionUtil.isEmptyOrNull(dateList)) {
             if (dateList.size() == 2) {
                 mTvNextDay.setVisibility(View.VISIBLE);
-                mTvNextDay.setText("明天(" + DataUtil.getWeekOfDate(new Date()) + ")");
+                Calendar tomorrow = Calendar.getInstance();
+                tomorrow.add(Calendar.DAY_OF_MONTH, 1);
+                mTvNextDay.setText("明天(" + DataUtil.getWeekOfDate(tomorrow.getTime()) + ")");
             }
             mTvToday.setText("今天(" + DataUtil.getWeekOfDate(new Date()) + ")");
         }
