@@ -123,6 +123,7 @@ public class FlowTagLayoutWithExtendView extends LinearLayout {
 
     public void setData2(List<String> list, List<Integer> statusList) {
         fillData(list);
+        mStatusList = statusList;
         initAllTagBg(statusList);
     }
 
