@@ -32,7 +32,7 @@ public class LoadCallback extends Callback {
     }
 
     public static void noNet(final View rootView, View.OnClickListener callback) {
-        LoadCallback.onCustom(rootView, R.mipmap.ic_empty_list, "订单空状态", callback);
+        LoadCallback.onCustom(rootView, R.mipmap.ic_empty_404, "网络连接失败，请检查网络", callback);
     }
 
     public static void noList(final View rootView, View.OnClickListener callback) {
