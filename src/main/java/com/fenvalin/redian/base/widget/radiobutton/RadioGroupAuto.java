@@ -26,7 +26,7 @@ public class RadioGroupAuto extends RadioGroup {
         int width = MeasureSpec.getSize(widthMeasureSpec);
         int count = getChildCount();
         int lineNum = 0;
-        int x = 0;
+        int x = 10;
         int y = 30;
         for (int index = 0; index < count; index++) {
             View child = getChildAt(index);
