@@ -65,6 +65,7 @@ public class RefreshPageLayout extends SmartRefreshLayout {
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.refreshPage);
         headClass = typedArray.getString(R.styleable.refreshPage_head);
         headBg = typedArray.getColor(R.styleable.refreshPage_headBg, 0xffffffff);
+        typedArray.recycle();
         init();
     }
 
