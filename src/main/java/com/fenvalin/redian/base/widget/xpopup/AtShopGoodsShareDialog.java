@@ -32,6 +32,7 @@ import com.fenvalin.redian.base.utils.BitmapUtils;
 import com.fenvalin.redian.base.utils.StoreUtils;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import java.util.HashMap;
@@ -70,6 +71,7 @@ public class AtShopGoodsShareDialog extends CenterPopupView {
     private AtShopGoodsDetailModel goods;
     private String shopId;
     private Bitmap tempLate;
+    private Disposable qrDisposable;
 
 
     @Override
@@ -101,7 +103,7 @@ public class AtShopGoodsShareDialog extends CenterPopupView {
             String imgUrl = CacheSdk.getString(params.hashCode() + "");
             GlideUtils.loadImage(iv_qr, imgUrl);
         } else {
-            RetrofitUtils.getRetrofitService().getShareQrCode(RequestBodyUtils.change(params))
+            qrDisposable = RetrofitUtils.getRetrofitService().getShareQrCode(RequestBodyUtils.change(params))
                     .subscribeOn(Schedulers.newThread())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(result -> {
@@ -115,7 +117,7 @@ public class AtShopGoodsShareDialog extends CenterPopupView {
                             GlideUtils.loadRoundImage(iv_qr, "");
                             CacheSdk.remove(params.toString());
                         }
-                    });
+                    }, throwable -> GlideUtils.loadRoundImage(iv_qr, ""));
         }
     }
 
@@ -170,6 +172,9 @@ public class AtShopGoodsShareDialog extends CenterPopupView {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (qrDisposable != null && !qrDisposable.isDisposed()) {
+            qrDisposable.dispose();
+        }
         // Frees the poster pixels. Setting the field to null lets getTempBitmap rebuild the bitmap
         // if it is called again.
         if (tempLate != null && !tempLate.isRecycled()) {
