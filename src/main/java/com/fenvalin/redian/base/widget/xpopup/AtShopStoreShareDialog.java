@@ -31,6 +31,7 @@ import com.fenvalin.redian.base.sdks.login.LoginSdk;
 import com.fenvalin.redian.base.utils.BitmapUtils;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import java.util.HashMap;
@@ -67,6 +68,7 @@ public class AtShopStoreShareDialog extends CenterPopupView {
     View layout_card;
 
     private AtShopStoreInfoModel mData;
+    private Disposable qrDisposable;
 
 
     @Override
@@ -111,13 +113,13 @@ public class AtShopStoreShareDialog extends CenterPopupView {
             String imgUrl = CacheSdk.getString(cacheKey);
             GlideUtils.loadImage(ivStoreQrCode, imgUrl);
         } else {
-            RetrofitUtils.getRetrofitService().getShareQrCode(RequestBodyUtils.change(params))
+            qrDisposable = RetrofitUtils.getRetrofitService().getShareQrCode(RequestBodyUtils.change(params))
                     .subscribeOn(Schedulers.newThread())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(result -> {
                         // Only a non-empty QR URL is shown and cached. Otherwise the image is
                         // loaded with an empty URL and any entry under the key is removed.
-                        if (result != null && result.isSuccessFul() && !TextUtils.isEmpty(result.getData().getQrCodeUrl())) {
+                        if (result != null && result.isSuccessFul() && result.getData() != null && !TextUtils.isEmpty(result.getData().getQrCodeUrl())) {
                             String imgUrl = result.getData().getQrCodeUrl();
                             GlideUtils.loadRoundImage(ivStoreQrCode, imgUrl);
                             CacheSdk.putValue(cacheKey, imgUrl);
@@ -125,7 +127,7 @@ public class AtShopStoreShareDialog extends CenterPopupView {
                             GlideUtils.loadRoundImage(ivStoreQrCode, "");
                             CacheSdk.remove(cacheKey);
                         }
-                    });
+                    }, throwable -> GlideUtils.loadRoundImage(ivStoreQrCode, ""));
         }
     }
 
@@ -163,6 +165,9 @@ public class AtShopStoreShareDialog extends CenterPopupView {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (qrDisposable != null && !qrDisposable.isDisposed()) {
+            qrDisposable.dispose();
+        }
         // Frees the poster pixels. Setting the field to null lets getTempBitmap rebuild the bitmap
         // if it is called again.
         if (tempLate != null && !tempLate.isRecycled()) {
