@@ -30,6 +30,7 @@ import com.fenvalin.redian.base.utils.ShareUtil;
 import com.fenvalin.redian.base.utils.StoreUtils;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import java.util.Map;
@@ -61,6 +62,7 @@ public class GoodsShareDialog extends CenterPopupView {
     private BaseGoods goods;
     private String shopId;
     private Bitmap tempLate;
+    private Disposable qrDisposable;
 
     public GoodsShareDialog(Context context, BaseGoods goods) {
         super(context);
@@ -87,7 +89,7 @@ public class GoodsShareDialog extends CenterPopupView {
             String image = CacheSdk.getString(map.hashCode() + "");
             GlideUtils.loadImage(iv_qr, image);
         } else {
-            RetrofitUtils.getRetrofitService().getShareQrCode(
+            qrDisposable = RetrofitUtils.getRetrofitService().getShareQrCode(
                     RequestBodyUtils.change(ShareUtil.getShareGoods(goods.getGoodsId(), goods.getShopId()))
             )
                     .subscribeOn(Schedulers.newThread())
@@ -106,7 +108,7 @@ public class GoodsShareDialog extends CenterPopupView {
                         GlideUtils.loadRoundImage(iv_qr, image);
                         // Only a non-empty URL from a successful response is cached.
                         CacheSdk.putValue(map.hashCode() + "", image);
-                    });
+                    }, throwable -> GlideUtils.loadRoundImage(iv_qr, ""));
         }
 
     }
@@ -154,6 +156,9 @@ public class GoodsShareDialog extends CenterPopupView {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (qrDisposable != null && !qrDisposable.isDisposed()) {
+            qrDisposable.dispose();
+        }
         // Nulled after recycling so a later getTempBitmap captures a fresh one.
         if (tempLate != null && !tempLate.isRecycled()) {
             tempLate.recycle();
