@@ -60,6 +60,7 @@ class ShopAreaFilterDialog(val ctx: Context, var body: ShopListBody) : PartShado
     }
 
     private fun resetDefaultUI() {
+        firstFilterChildIndex = 0
         if (firstFilterList.isNotEmpty()) {
             firstFilterAdapter.setAllItemUnSelect()
             // Reset returns to the same default as initData: first tab and its first child.
