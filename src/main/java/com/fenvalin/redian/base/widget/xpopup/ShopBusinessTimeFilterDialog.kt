@@ -30,6 +30,8 @@ class ShopBusinessTimeFilterDialog(
      * minutes.
      */
     private val mInterval = 60 * 1000//最小间隔 一分钟
+    // Thumb values are milliseconds after this time so that they fit a float exactly enough.
+    private var mBaseTime: Long = 0
 
     fun setClickListener(listener: IClickListener) {
         clickListener = listener
@@ -47,10 +49,11 @@ class ShopBusinessTimeFilterDialog(
         initListener()
         findViewById<RangeSeekBar>(R.id.range_seek_bar).setSeekBarMode(RangeSeekBar.SEEKBAR_MODE_RANGE);
         // The range runs from now to the end of today, so no earlier time can be picked.
+        mBaseTime = System.currentTimeMillis()
         findViewById<RangeSeekBar>(R.id.range_seek_bar)
-            .setRange(System.currentTimeMillis().toFloat(), DataUtil.getTodayFinalMini().toFloat(), mInterval.toFloat())
+            .setRange(0f, (DataUtil.getTodayFinalMini() - mBaseTime).toFloat(), mInterval.toFloat())
         findViewById<RangeSeekBar>(R.id.range_seek_bar)
-            .setValue(System.currentTimeMillis().toFloat(), DataUtil.getTodayFinalMini().toFloat())
+            .setValue(0f, (DataUtil.getTodayFinalMini() - mBaseTime).toFloat())
     }
 
     private fun initListener() {
@@ -72,17 +75,17 @@ class ShopBusinessTimeFilterDialog(
             body.businessTimeQuantum = null
             // Puts both thumbs back at the full now-to-end-of-day range.
             findViewById<RangeSeekBar>(R.id.range_seek_bar)
-                .setValue(System.currentTimeMillis().toFloat(), DataUtil.getTodayFinalMini().toFloat())
+                .setValue((System.currentTimeMillis() - mBaseTime).toFloat(), (DataUtil.getTodayFinalMini() - mBaseTime).toFloat())
             clickListener.onClickReset();
             dismiss()
         }
         findViewById<RangeSeekBar>(R.id.range_seek_bar).setOnRangeChangedListener(object : OnRangeChangedListener {
             override fun onRangeChanged(view: RangeSeekBar, leftValue: Float, rightValue: Float, isFromUser: Boolean) {
                 // toLong truncates the float thumb value to whole milliseconds.
-                findViewById<TextView>(R.id.tv_now).text = DataUtil.getHHmm(leftValue.toLong())
-                findViewById<TextView>(R.id.tv_end_time).text = DataUtil.getHHmm(rightValue.toLong())
-                mStartTime = leftValue.toLong()
-                mEndTime = rightValue.toLong()
+                findViewById<TextView>(R.id.tv_now).text = DataUtil.getHHmm(mBaseTime + leftValue.toLong())
+                findViewById<TextView>(R.id.tv_end_time).text = DataUtil.getHHmm(mBaseTime + rightValue.toLong())
+                mStartTime = mBaseTime + leftValue.toLong()
+                mEndTime = mBaseTime + rightValue.toLong()
             }
 
             override fun onStartTrackingTouch(view: RangeSeekBar, isLeft: Boolean) {}
