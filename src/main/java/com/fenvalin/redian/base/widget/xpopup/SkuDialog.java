@@ -98,8 +98,8 @@ public class SkuDialog extends BottomPopupView {
     @OnClick(R2.id.btn_submit)
     public void submit() {
 
-        // tempSkuId is the sku of the checked spec, or the first spec by default. It stays null
-        // until a spec list has been shown.
+        // tempSkuId is the sku of the checked spec, or the first spec by default. It is null
+        // while no spec list is shown.
         String skuImgName = refreshCheckSku(LINE2);
         if (action != null) {
             action.onSkuSelect(skuImgName,tempSkuId);
@@ -142,6 +142,7 @@ public class SkuDialog extends BottomPopupView {
         // Otherwise old groups would be joined into the label.
         layout_sku.removeAllViews();
         cacheGroup.clear();
+        tempSkuId = null;
         // The spec group goes first, then the attribute groups. The order in cacheGroup sets the
         // order of the parts in the label.
         if (!CollectionUtil.isEmptyOrNull(storeSku.getSpecList())) {
