@@ -35,6 +35,7 @@ import com.fenvalin.redian.base.utils.ShareUtil;
 import com.fenvalin.redian.base.utils.StoreUtils;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import java.util.List;
@@ -73,6 +74,7 @@ public class StoreShareDialog extends CenterPopupView {
     View layout_card;
     private List<StoreGoods> list;
     private StoreHomeInfo storeHomeInfo;
+    private Disposable qrDisposable;
 
     public StoreShareDialog(@NonNull Context context, StoreHomeInfo storeHomeInfo, List<StoreGoods> list) {
         super(context);
@@ -112,7 +114,7 @@ public class StoreShareDialog extends CenterPopupView {
         if (CacheSdk.containsKey(key)) {
             GlideUtils.loadImage(iv_qr, CacheSdk.getString(key));
         } else {
-            RetrofitUtils.getRetrofitService()
+            qrDisposable = RetrofitUtils.getRetrofitService()
                     .getShareQrCode(RequestBodyUtils.change(qrCodeMap))
                     .subscribeOn(Schedulers.newThread())
                     .observeOn(AndroidSchedulers.mainThread())
@@ -127,6 +129,9 @@ public class StoreShareDialog extends CenterPopupView {
                             GlideUtils.loadRoundImage(iv_qr, "");
                             CacheSdk.remove(key);
                         }
+                    }, throwable -> {
+                        GlideUtils.loadRoundImage(iv_qr, "");
+                        CacheSdk.remove(key);
                     });
         }
     }
@@ -165,6 +170,9 @@ public class StoreShareDialog extends CenterPopupView {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (qrDisposable != null && !qrDisposable.isDisposed()) {
+            qrDisposable.dispose();
+        }
         // Nulled after recycling so a later getTempBitmap renders a fresh bitmap.
         if (tempLate != null && !tempLate.isRecycled()) {
             tempLate.recycle();
