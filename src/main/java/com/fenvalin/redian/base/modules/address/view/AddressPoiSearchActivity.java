@@ -179,6 +179,7 @@ public class AddressPoiSearchActivity extends RDBaseMVPActivity<AddressPoiSearch
             // also broadcast as event 3006.
             edt_search.setText("");
             adapter.getData().clear();
+            adapter.notifyDataSetChanged();
             RxBus.getDefault().post(new BaseRxBus(3006,data.getStringExtra("RDC_city_name")));
         }
     }

@@ -225,6 +225,7 @@ public class SelectAddressActivity extends RDBaseMVPActivity<SelectAddressPresen
                 // or non-zero status leaves the current list untouched.
                 List<Object> list = new ArrayList<>();
                 searchAdapter.getData().clear();
+                searchAdapter.notifyDataSetChanged();
                 if (!CollectionUtil.isEmptyOrNull(result.getAllPoi())) {
                     if (result.getAllPoi().size() > 10) {
                         for (int i = 0; i < 10; i++) {
