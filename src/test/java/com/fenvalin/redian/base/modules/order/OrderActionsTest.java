@@ -57,6 +57,29 @@ public class OrderActionsTest extends OrderTestBase {
     }
 
     @Test
+    public void eachPayButtonPaysItsOwnOrder() throws Exception {
+        login(MOBILE);
+        State.Order first = order(31), second = order(32);
+        second.status = 31; // a second unpaid order, by the test alone
+        second.paidAt = 0;
+        second.createdAt = server.state().now();
+        Activity activity = host(OrderListFragment.newInstance(2));
+        Screens.waitFor(() -> screen(activity).split("去支付", -1).length == 3);
+        java.util.Set<String> paid = new java.util.HashSet<>();
+        for (int row = 0; row < 2; row++) {
+            int before = server.state().trades.size();
+            click(activity.findViewById(R.id.recyclerview), "去支付", row);
+            Screens.waitFor(() -> ShadowDialog.getLatestDialog() instanceof PaymentDialog && ShadowDialog.getLatestDialog().isShowing());
+            Dialog pay = ShadowDialog.getLatestDialog();
+            pay.findViewById(R.id.ll_wc).performClick();
+            pay.findViewById(R.id.tv_go_pay).performClick();
+            Screens.waitFor(() -> server.state().trades.size() > before);
+            paid.add(server.state().trades.values().stream().reduce((a, b) -> b).get().orderNo);
+        }
+        assertEquals(new java.util.HashSet<>(java.util.Arrays.asList(first.orderNo, second.orderNo)), paid);
+    }
+
+    @Test
     public void customServiceInterventionChangesTheRefundOnTheServer() throws Exception {
         login(MOBILE);
         State.Order order = order(16);

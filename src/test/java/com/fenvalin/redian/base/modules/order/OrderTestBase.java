@@ -107,22 +107,25 @@ public abstract class OrderTestBase extends AppTest {
 
     /** Clicks the first shown TextView under root whose text is text, or its nearest clickable parent (a list row). */
     protected static void click(View root, String text) {
-        View v = find(root, text);
-        if (v == null) throw new AssertionError("no \"" + text + "\" in\n" + Screens.tree(root));
+        click(root, text, 0);
+    }
+
+    /** The same for the nth (from 0) such TextView. */
+    protected static void click(View root, String text, int nth) {
+        java.util.List<View> found = new java.util.ArrayList<>();
+        find(root, text, found);
+        if (found.size() <= nth) throw new AssertionError("no \"" + text + "\" " + nth + " in\n" + Screens.tree(root));
+        View v = found.get(nth);
         while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
         v.performClick();
     }
 
-    private static View find(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) return null;
-        if (view instanceof android.widget.TextView && text.equals(((android.widget.TextView) view).getText().toString())) return view;
+    private static void find(View view, String text, java.util.List<View> found) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        if (view instanceof android.widget.TextView && text.equals(((android.widget.TextView) view).getText().toString())) found.add(view);
         if (view instanceof android.view.ViewGroup) {
             android.view.ViewGroup g = (android.view.ViewGroup) view;
-            for (int i = 0; i < g.getChildCount(); i++) {
-                View found = find(g.getChildAt(i), text);
-                if (found != null) return found;
-            }
+            for (int i = 0; i < g.getChildCount(); i++) find(g.getChildAt(i), text, found);
         }
-        return null;
     }
 }

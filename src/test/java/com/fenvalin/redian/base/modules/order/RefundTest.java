@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.view.View;
 import android.widget.TextView;
 
 import com.cynolor.app.base.R;
@@ -51,6 +52,24 @@ public class RefundTest extends OrderTestBase {
         Screens.waitFor(activity::isFinishing);
         Activity detail = start();
         Screens.waitFor(() -> screen(detail).contains(refund.statusText) && screen(detail).contains(order.orderNo));
+    }
+
+    /** 全选 turns off from its shown state, and the sum is asked again for what it leaves. */
+    @Test
+    public void selectAllFollowsItsShownStateAndRecalculatesTheSum() throws Exception {
+        login(MOBILE);
+        State.Order order = order(3);
+        Activity activity = open("/redian/activity/apply_refund", order.orderNo);
+        Screens.waitFor(() -> screen(activity).contains(order.items.get(0).goodsName));
+        TextView sum = activity.findViewById(R.id.tv_refund_sum);
+        View all = activity.findViewById(R.id.tv_select_all);
+        // ticking the only dish shows 全选 on
+        activity.findViewById(R.id.iv_select).performClick();
+        Screens.waitFor(all::isSelected);
+        // with no dish ticked the server counts the whole order
+        all.performClick();
+        Screens.waitFor(() -> !all.isSelected() && sum.getText().toString().matches("[0-9.]+")
+                && new BigDecimal(sum.getText().toString()).compareTo(order.actualPay) == 0);
     }
 
     @Test

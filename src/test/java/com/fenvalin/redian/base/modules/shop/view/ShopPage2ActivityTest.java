@@ -99,6 +99,34 @@ public class ShopPage2ActivityTest extends AppTest {
         Screens.waitFor(() -> cart().isEmpty());
     }
 
+    /** In the cart popup "+" goes up to the goods' purchase limit (柠檬绿茶: 2) and no further. */
+    @Test
+    public void cartPopupAddsUpToThePurchaseLimit() throws Exception {
+        Shopping.login(server.url(), "13700000003");
+        synchronized (server.state()) {
+            State st = server.state();
+            st.setCartNum(st.byToken(CacheSdk.getString("RDC_token")), st.shop("3"), st.goods("3006"), "300601", "标准", 1);
+        }
+        Activity a = Shopping.open(server, Shopping.router().build("/redian/activity/shop_page").withString("RDC_store_id", "3"));
+        Shopping.waitText(a, "芋圆奶茶");
+        View decor = a.getWindow().getDecorView();
+        Shopping.click(a.findViewById(R.id.layout_bottom));
+        Screens.waitFor(() -> {
+            ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
+            View list = Shopping.shown(decor, R.id.recyclerview);
+            return list != null && ((ViewGroup) list).getChildCount() == 1;
+        });
+        Shopping.click(Shopping.shown(decor, R.id.recyclerview).findViewById(R.id.btn_add));
+        Screens.waitFor(() -> {
+            ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
+            return "2".equals(((TextView) Shopping.shown(decor, R.id.recyclerview).findViewById(R.id.tv_num)).getText().toString());
+        });
+        Shopping.click(Shopping.shown(decor, R.id.recyclerview).findViewById(R.id.btn_add));
+        ShadowLooper.idleMainLooper();
+        assertEquals("不能再多了", ShadowToast.getTextOfLatestToast());
+        assertEquals(2, cart().get(0).num);
+    }
+
     /** The signed-in user's cart at store 3, as the server holds it. */
     static List<State.CartLine> cart() {
         synchronized (server.state()) {
