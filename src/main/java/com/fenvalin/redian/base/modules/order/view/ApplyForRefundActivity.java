@@ -217,7 +217,7 @@ public class ApplyForRefundActivity extends RDBaseMVPActivity<ApplyForRefundPres
                     // Removing shifts every later position, so the whole list is refreshed below
                     // rather than one item.
                     mUrlList.remove(position);
-                    tvHadSelectedPicture.setText(mUrlList.size() - 1 + "/" + 6);
+                    tvHadSelectedPicture.setText(mUrlList.size() - 1 + "/" + MAX_SELECT_NUM);
                 }
 
                 mUploadPicOfRefundAdapter.notifyDataSetChanged();
@@ -353,7 +353,7 @@ public class ApplyForRefundActivity extends RDBaseMVPActivity<ApplyForRefundPres
         if (success) {
             // Uploaded URLs go in front so that the placeholder entry remains the last item.
             mUrlList.addAll(0, urlList);
-            tvHadSelectedPicture.setText(mUrlList.size() - 1 + "/" + 6);
+            tvHadSelectedPicture.setText(mUrlList.size() - 1 + "/" + MAX_SELECT_NUM);
             mUploadPicOfRefundAdapter.notifyDataSetChanged();
         }
     }
