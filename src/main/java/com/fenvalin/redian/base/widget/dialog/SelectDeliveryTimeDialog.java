@@ -19,7 +19,6 @@ import com.fenvalin.redian.base.utils.DataUtil;
 import com.fenvalin.redian.base.widget.dialog.adapter.DeliveryTimeAdapter;
 
 import java.util.ArrayList;
-import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 
@@ -157,9 +156,7 @@ public class SelectDeliveryTimeDialog extends Dialog {
         if (!CollectionUtil.isEmptyOrNull(dateList)) {
             if (dateList.size() == 2) {
                 mTvNextDay.setVisibility(View.VISIBLE);
-                Calendar tomorrow = Calendar.getInstance();
-                tomorrow.add(Calendar.DAY_OF_MONTH, 1);
-                mTvNextDay.setText("明天(" + DataUtil.getWeekOfDate(tomorrow.getTime()) + ")");
+                mTvNextDay.setText("明天(" + DataUtil.getWeekOfDate(new Date(DataUtil.getTodayFinalMini() + 1)) + ")");
             }
             mTvToday.setText("今天(" + DataUtil.getWeekOfDate(new Date()) + ")");
         }

@@ -82,14 +82,14 @@ public class HeatingValueActivity extends RDBaseMVPActivity<HeatingValuePresente
             return;
         // Amounts are cut, not rounded, to two places: 12.349 becomes 12.34. They are shown as
         // plain strings, without grouping and with both decimals kept: 1234.50 shows as 1234.50.
-        tvMoney.setText(MessageFormat.format("{0}", info.getCurrent().setScale(2, BigDecimal.ROUND_DOWN).toPlainString()));
+        tvMoney.setText(info.getCurrent().setScale(2, BigDecimal.ROUND_DOWN).toPlainString());
 
-        tvTodayEarning.setText(MessageFormat.format("{0}", info.getToday().setScale(2, BigDecimal.ROUND_DOWN).toPlainString()));
+        tvTodayEarning.setText(info.getToday().setScale(2, BigDecimal.ROUND_DOWN).toPlainString());
         // Order counts get the 笔 suffix, e.g. 5 shows as 5笔. A numeric count also gets grouping,
         // e.g. 1,234笔.
         tvTodayCount.setText(MessageFormat.format("{0}笔", info.getTodayOrder()));
 
-        tvYesterdayEarning.setText(MessageFormat.format("{0}", info.getYesterday().setScale(2, BigDecimal.ROUND_DOWN).toPlainString()));
+        tvYesterdayEarning.setText(info.getYesterday().setScale(2, BigDecimal.ROUND_DOWN).toPlainString());
         tvYesterdayCount.setText(MessageFormat.format("{0}笔", info.getYesterdayOrder()));
     }
 }

@@ -60,14 +60,12 @@ class MyFriendsActivity : RDBaseMVPActivity<MyFriendsPresenter>(), IMyFriendsCon
         if (isRefresh) {
             findViewById<RefreshPageLayout>(R.id.refreshLayout)
                 .finishRefresh()
-            findViewById<RefreshPageLayout>(R.id.refreshLayout).setEnableLoadMore(canLoadMore)
         } else {
             findViewById<RefreshPageLayout>(R.id.refreshLayout)
                 .finishLoadMore()
-            // The load-more switch is updated after a page is appended as well as after a
-            // refresh.
-            findViewById<RefreshPageLayout>(R.id.refreshLayout).setEnableLoadMore(canLoadMore)
         }
+        // The load-more switch is updated after a page is appended as well as after a refresh.
+        findViewById<RefreshPageLayout>(R.id.refreshLayout).setEnableLoadMore(canLoadMore)
     }
 
     override fun getIntent(intent: Intent) {

@@ -99,7 +99,6 @@ public class ApplyForRefundActivity extends RDBaseMVPActivity<ApplyForRefundPres
     private UploadPicOfRefundAdapter mUploadPicOfRefundAdapter = new UploadPicOfRefundAdapter(mUrlList);
     private View mFootView;
     private final int MAX_SELECT_NUM = 6;
-    private boolean mIsSelectAll;
     private String orderNo;
     private CalculateRefundAmountBody mCalculateRefundAmount;
     private List<RefundReasonList> mReasonList;
@@ -320,9 +319,9 @@ public class ApplyForRefundActivity extends RDBaseMVPActivity<ApplyForRefundPres
                 mPresenter.submitRefund(RequestBodyUtils.change(mApply4RefundBody));
             }
         } else if (view.getId() == R.id.tv_select_all) {
-            mIsSelectAll = !view.isSelected();
-            view.setSelected(mIsSelectAll);
-            selectAllGoods(mIsSelectAll);
+            boolean selectAll = !view.isSelected();
+            view.setSelected(selectAll);
+            selectAllGoods(selectAll);
         }
     }
 
