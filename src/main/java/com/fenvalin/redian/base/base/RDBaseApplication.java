@@ -96,7 +96,7 @@ public class RDBaseApplication extends BaseApplication {
      */
     private void initSensorsDataSDK() {
         //初始化
-        RDSensorsDataSDK.init(getApplicationContext(),EnvironmentSwitcher.getAppEnvironment(getContext(),false), eventName);
+        RDSensorsDataSDK.init(getApplicationContext(),EnvironmentSwitcher.getSensorsAPIEnvironment(getContext(),false), eventName);
         //如果先有登录信息 直接绑定
         AccountInfo user = CacheSdk.getAccountInfo();
         // Binds tracking to the stored account only when one is already cached.

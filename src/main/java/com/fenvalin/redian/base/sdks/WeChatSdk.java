@@ -153,10 +153,10 @@ public class WeChatSdk extends BaseSdk implements IKey {
 
         // 设置图片
         Bitmap thumbBmp = Bitmap.createScaledBitmap(img, THUMB_SIZE, THUMB_SIZE, true);
-        // img is recycled once the thumbnail is made, so callers must not use the bitmap after
-        // this call.
-        img.recycle();
         msg.thumbData = BitmapUtils.bmpToByteArray(thumbBmp, true);
+        // img is recycled once the thumbnail is compressed (the scaling may return img itself),
+        // so callers must not use the bitmap after this call.
+        img.recycle();
         // 构造一个Req
         SendMessageToWX.Req req = new SendMessageToWX.Req();
         req.transaction = buildTransaction("img");

@@ -186,9 +186,10 @@ public class DialogViewUtils extends Dialog {
             if (mTextListener != null)
                 commonContentTv.setOnClickListener(new OnClickListener());
         }
-        // Links are placed by fixed positions, not by searching the text. Non-empty content is cut
-        // at character 121, so it must be at least 128 characters for the second link to fit.
-        if (!TextUtils.isEmpty(content)) {
+        // Links are placed by fixed positions, not by searching the text, and only in a dialog
+        // given a service URL. Its content is cut at character 121, so it must be at least 128
+        // characters for the second link to fit.
+        if (!TextUtils.isEmpty(content) && !TextUtils.isEmpty(serviceUrl)) {
             SpannableStringBuilder ssb = new SpannableStringBuilder();
             String content1 = content.substring(0, 121);
             String content2 = content.substring(121, content.length());

@@ -13,8 +13,9 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * Item decoration that reserves space below each child and draws a divider there, using the
- * theme's listDivider drawable, a given drawable resource, or a solid paint colour.
+ * Item decoration that reserves space below each child (right of it for VERTICAL bars) and draws
+ * a divider there, using the theme's listDivider drawable, a given drawable resource, or a solid
+ * paint colour.
  */
 public class RecycleViewDivider extends RecyclerView.ItemDecoration {
     private static final int[] ATTRS = new int[]{
@@ -67,8 +68,13 @@ public class RecycleViewDivider extends RecyclerView.ItemDecoration {
     @Override
     public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
         super.getItemOffsets(outRect, view, parent, state);
-        // Every child gets the divider thickness as bottom space only, whatever the orientation.
-        outRect.set(0, 0, 0, mDividerHeight);
+        // Each child gets the divider thickness where its bar is drawn: on the right for VERTICAL
+        // bars, below it otherwise.
+        if (mOrientation == LinearLayoutManager.VERTICAL) {
+            outRect.set(0, 0, mDividerHeight, 0);
+        } else {
+            outRect.set(0, 0, 0, mDividerHeight);
+        }
     }
 
     //绘制分隔条

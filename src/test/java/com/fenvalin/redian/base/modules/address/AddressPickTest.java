@@ -5,6 +5,7 @@ import static com.fenvalin.redian.base.modules.mine.MineLogin.open;
 import static com.fenvalin.redian.base.modules.mine.MineLogin.waitFor;
 import static com.fenvalin.redian.base.modules.mine.MineLogin.waitForText;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,11 +16,13 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.baidu.location.BDLocation;
+import com.baidu.mapapi.model.LatLng;
 import com.baidu.mapapi.search.core.PoiInfo;
 import com.cynolor.app.base.R;
 import com.cynolor.app.frame.rx.RxBus;
@@ -27,9 +30,12 @@ import com.fenvalin.redian.AppTest;
 import com.fenvalin.redian.Screens;
 import com.fenvalin.redian.base.base.rxbus.BaseRxBus;
 import com.fenvalin.redian.base.entity.AddressInfo;
+import com.fenvalin.redian.base.modules.address.adapter.SearchAddressAdapter;
 import com.fenvalin.redian.base.modules.address.entity.Area;
 import com.fenvalin.redian.base.modules.mine.MineLogin;
 import com.fenvalin.redian.base.sdks.arount.ARouterSdk;
+import com.fenvalin.redian.base.widget.refreshlayout.RefreshPageLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -114,6 +120,51 @@ public class AddressPickTest extends AppTest {
         tap(search.findViewById(R.id.recyclerview), 0, 0);
         PoiInfo poi = (PoiInfo) last(3005).getData();
         assertTrue(poi.name, poi.name.contains("中心"));
+    }
+
+    /** A search made before a location is known; it runs when the location arrives. */
+    static Activity poiSearchAt(String keyword, double lat, double lng) {
+        ARouterSdk.start("/redian/activity/address_poi_search").withString("RDC_city_name", "深圳市").navigation();
+        Activity search = open();
+        EditText edt = search.findViewById(R.id.edt_search);
+        edt.setText(keyword);
+        edt.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        BDLocation here = new BDLocation();
+        here.setLatitude(lat);
+        here.setLongitude(lng);
+        RxBus.getDefault().post(BaseRxBus.get(1, here));
+        return search;
+    }
+
+    static String firstDistance(Activity search) throws Exception {
+        waitFor(() -> count(search, R.id.recyclerview) > 0);
+        RecyclerView rv = search.findViewById(R.id.recyclerview);
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        rv.layout(0, 0, 1000, 4000);
+        return ((TextView) rv.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_distance)).getText().toString();
+    }
+
+    /** Each search screen measures from its own location: standing at the first place, it shows no distance. */
+    @Test
+    public void poiDistancesFromEachScreensOwnLocation() throws Exception {
+        Activity first = poiSearchAt("中心", 22.60, 114.10);
+        assertNotEquals("", firstDistance(first));
+        LatLng top = ((PoiInfo) ((SearchAddressAdapter) ((RecyclerView) first.findViewById(R.id.recyclerview)).getAdapter()).getData().get(0)).getLocation();
+        first.finish();
+
+        assertEquals("", firstDistance(poiSearchAt("中心", top.latitude, top.longitude)));
+    }
+
+    /** A pulled-down search that finds nothing closes the refresh header again. */
+    @Test
+    public void poiSearchWithoutMatchEndsTheRefresh() throws Exception {
+        Activity search = poiSearchAt("无此地点", 22.54, 114.06);
+        RefreshPageLayout refresh = search.findViewById(R.id.refreshLayout);
+        View root = search.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+        assertTrue(refresh.autoRefresh());
+        waitFor(() -> refresh.getState() == RefreshState.None);
     }
 
     /** The store map shows the title given. */

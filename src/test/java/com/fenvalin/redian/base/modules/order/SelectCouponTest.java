@@ -5,6 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -53,6 +55,24 @@ public class SelectCouponTest extends AppTest {
         a.findViewById(R.id.tv_confirm).performClick();
         assertEquals(Activity.RESULT_OK, shadowOf(a).getResultCode());
         assertEquals(1, shadowOf(a).getResultIntent().getIntExtra("RDC_", -1));
+    }
+
+    /** With usable coupons only, their count and the bar with the best saving and 确定 show. */
+    @Test
+    public void usableCouponsAloneShowTheirCountAndTheConfirmBar() throws Exception {
+        Screens.launch();
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        CouponInfo info = new CouponInfo();
+        List<CouponInfo.AvailableCouponsBean> ok = new ArrayList<>();
+        ok.add(coupon("鹭岛沙茶面", 3, null));
+        info.setAvailableCoupons(ok);
+        info.setUnavailableCoupons(new ArrayList<>());
+        SelectCouponActivity.Companion.actionStart(host, info, 7, -1);
+
+        Activity a = Robolectric.buildActivity(SelectCouponActivity.class, shadowOf(host).getNextStartedActivityForResult().intent).setup().get();
+        assertEquals("可用优惠券（1）", ((TextView) a.findViewById(R.id.tv_valid)).getText().toString());
+        assertEquals(View.VISIBLE, a.findViewById(R.id.cl_use_it).getVisibility());
+        assertEquals("最高可优惠3元", ((TextView) a.findViewById(R.id.tv_save_money)).getText().toString());
     }
 
     private static CouponInfo.AvailableCouponsBean coupon(String shop, int value, String why) {

@@ -192,8 +192,8 @@ public class AddressPoiSearchActivity extends RDBaseMVPActivity<AddressPoiSearch
             if (result == null) {
                 return;
             }
-            // Only status 0 is handled. Any other status leaves the list and paging state
-            // unchanged.
+            // Only status 0 adds results. Any other status leaves the list unchanged and only
+            // ends the load as failed.
             if (result.status == 0) {
                 final List<PoiInfo> poiInfoList = result.getAllPoi();
                 if (!CollectionUtil.isEmptyOrNull(poiInfoList)) {
@@ -212,6 +212,8 @@ public class AddressPoiSearchActivity extends RDBaseMVPActivity<AddressPoiSearch
                     adapter.loadMoreEnd();//暂时没有更多数据;
                     refreshLayout.setNoMoreData(true);
                 }
+            } else {
+                adapter.finishLoad(false);
             }
         }
 

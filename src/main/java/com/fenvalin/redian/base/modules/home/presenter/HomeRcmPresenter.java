@@ -49,8 +49,8 @@ public class HomeRcmPresenter extends BasePresenter<IHomeRcmContract.Model, IHom
 
                         @Override
                         public void onFailure(int code, String msg, boolean dataEmpty) {
-                            // Clears the list first so the view falls back to its empty page, then
-                            // reports the error.
+                            // On the first page this clears the list so the view falls back to its
+                            // empty page; then it reports the error.
                             HomeRcmPresenter.this.getView().showData(null);
                             HomeRcmPresenter.this.getView().showError(msg, dataEmpty);
                         }

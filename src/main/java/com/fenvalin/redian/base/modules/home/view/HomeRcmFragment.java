@@ -47,6 +47,8 @@ public class HomeRcmFragment extends RDBaseLazyFragment<HomeRcmPresenter> implem
     private View emptyView;
     private int mType;
     private List<HomeGoods> recommendGoodsList  = new ArrayList<>();
+    // The page last asked for; showData keeps the rows shown when it is past the first.
+    private int mPageNo = 1;
 
     /**
      * cata_id is stored under RDC_cate_id. initView reads it back into mType and defaults to 1.
@@ -70,12 +72,12 @@ public class HomeRcmFragment extends RDBaseLazyFragment<HomeRcmPresenter> implem
     }
 
     /**
-     * Does nothing while the presenter is null. showData replaces the whole list, so the grid
-     * shows only the last page fetched.
+     * Does nothing while the presenter is null. showData adds the page to the rows shown.
      */
     public void loadMore(int pageNo) {
 
         if (mPresenter != null) {
+            mPageNo = pageNo;
             mPresenter.fetchData(mType ,pageNo);
 
         }
@@ -120,6 +122,7 @@ public class HomeRcmFragment extends RDBaseLazyFragment<HomeRcmPresenter> implem
 
     public void refresh() {
         // Reloads page 1 for the current type.
+        mPageNo = 1;
         mPresenter.fetchData(mType,1);
     }
 
@@ -198,9 +201,11 @@ public class HomeRcmFragment extends RDBaseLazyFragment<HomeRcmPresenter> implem
     @Override
     public void showData(List<HomeGoods> homeGoods) {
 
-        // Clears the backing list first, so every call replaces the rows. A null or empty input
-        // turns on the adapter's empty view.
-        recommendGoodsList.clear();
+        // Clears the backing list first for the first page, so a refresh replaces the rows and a
+        // later page adds to them. A null or empty input turns on the adapter's empty view.
+        if (mPageNo <= 1) {
+            recommendGoodsList.clear();
+        }
         if (!CollectionUtil.isEmptyOrNull(homeGoods)) {
             homeRecmGoodsAdapter.isUseEmpty(false);
             recommendGoodsList.addAll(homeGoods);

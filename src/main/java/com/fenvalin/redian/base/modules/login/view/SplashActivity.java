@@ -2,7 +2,6 @@ package com.fenvalin.redian.base.modules.login.view;
 
 import android.content.Intent;
 import android.os.Handler;
-import android.text.TextUtils;
 import android.view.View;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -111,25 +110,18 @@ public class SplashActivity extends RDBaseMVPActivity<SplashPresenter> implement
 
     @Override
     public void getSystemInfoSuccess(boolean isSuccess, List<SystemResult> systemResults) {
-        // If the fetch fails or the list is empty, no dialog is shown.
-        if (!isSuccess) {
-            return;
-        }
-        if (CollectionUtil.isEmptyOrNull(systemResults)) {
-            return;
-        }
-        for (SystemResult it : systemResults) {
-            if ("privacy_agreement_customer".equals(it.title)) {
-                serviceUrl = it.value;
-                // The service and privacy links both come from the same entry and therefore share
-                // a title and URL.
-                privacyTitle = serviceTitle = it.name;
-                privacyUrl = serviceUrl;
+        // If the fetch fails, the list is empty or holds no agreement, the dialog is shown
+        // without its links, so the user can still agree or leave.
+        if (isSuccess && !CollectionUtil.isEmptyOrNull(systemResults)) {
+            for (SystemResult it : systemResults) {
+                if ("privacy_agreement_customer".equals(it.title)) {
+                    serviceUrl = it.value;
+                    // The service and privacy links both come from the same entry and therefore
+                    // share a title and URL.
+                    privacyTitle = serviceTitle = it.name;
+                    privacyUrl = serviceUrl;
+                }
             }
-        }
-        // The dialog is shown only when both a title and a URL were found.
-        if (TextUtils.isEmpty(serviceTitle) || TextUtils.isEmpty(serviceUrl)) {
-            return;
         }
         showPrivacy();
 

@@ -12,7 +12,7 @@ import com.fenvalin.redian.base.sdks.arount.ARouterSdk
  */
 class TvApplyForRefund(ctx: Context, config: TvConfig?) : BaseTextView(ctx, config), IAction {
     /**
-     * Both buttons open this same route with the same extra key, so they land on one page.
+     * Opens the apply-for-refund page for the order.
      */
     override fun onNext() {
         // When config is null, the safe call makes the order number passed under RDC_order_no

@@ -12,11 +12,11 @@ import com.fenvalin.redian.base.sdks.arount.ARouterSdk
  */
 class TvRefundDetail(ctx: Context, config: TvConfig?) : BaseTextView(ctx, config), IAction {
     /**
-     * This uses the same route and key as TvApplyForRefund, so both open one page.
+     * Opens the refund detail page, as the order list and detail screens do for 退款详情.
      */
     override fun onNext() {
         // When config is null, the order number passed is null.
-        ARouterSdk.start("/redian/activity/apply_refund")
+        ARouterSdk.start("/redian/activity/refund_detail")
                 .withString("RDC_order_no", config?.orderNo).navigation()
     }
 }

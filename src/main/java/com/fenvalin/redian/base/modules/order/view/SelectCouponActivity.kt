@@ -80,15 +80,15 @@ class SelectCouponActivity : DataBindingActivity<SelectCouponViewModel>() {
     }
 
     override fun initData() {
-        // Counts and savings text are only set when both lists have items; if just one list is
-        // empty, these views are left unchanged.
+        // Counts and the savings bar are set whenever there are usable coupons; with only unusable
+        // ones, these views are left unchanged.
         if (availableCouponList.isEmpty() && unavailableCouponList.isEmpty()) {
             setState(ViewState.STATE_EMPTY)
-        } else if (availableCouponList.isNotEmpty() && unavailableCouponList.isNotEmpty()) {
+        } else if (availableCouponList.isNotEmpty()) {
             findViewById<TextView>(R.id.tv_valid).text = String.format(getString(R.string.str_valid_coupon_num), availableCouponList.size)
             findViewById<TextView>(R.id.tv_invalid).text = String.format(getString(R.string.str_invalid_coupon_num), unavailableCouponList.size)
+            findViewById<ConstraintLayout>(R.id.cl_use_it).visibility = View.VISIBLE
             if (selectIndex > -1) {
-                findViewById<ConstraintLayout>(R.id.cl_use_it).visibility = View.VISIBLE
                 findViewById<TextView>(R.id.tv_save_money).text = String.format(getString(R.string.str_use_coupon_save_money), availableCouponList[selectIndex].couponValue)
             }else{
                 // With nothing selected, the first available coupon's value is shown.

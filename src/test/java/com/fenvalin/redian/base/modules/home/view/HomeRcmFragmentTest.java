@@ -28,4 +28,17 @@ public class HomeRcmFragmentTest extends AppTest {
         Screens.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == vouchers);
         assertEquals(vouchers, list.getAdapter().getItemCount());
     }
+
+    /** loadMore adds the next page of take-out goods to the rows already shown. */
+    @Test
+    public void loadMoreAddsTheNextPage() throws Exception {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        HomeRcmFragment fragment = HomeRcmFragment.newInstance(1);
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        RecyclerView list = host.findViewById(R.id.ry_recommend);
+        Screens.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 20);
+
+        fragment.loadMore(2);
+        Screens.waitFor(() -> list.getAdapter().getItemCount() > 20);
+    }
 }

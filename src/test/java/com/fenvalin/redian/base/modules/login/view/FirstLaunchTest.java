@@ -92,6 +92,31 @@ public class FirstLaunchTest extends AppTest {
     }
 
     @Test
+    public void withoutTheServersAgreementTheDialogShowsWithoutLinks() throws Exception {
+        State.HelpItem item = privacy();
+        item.protocolIdentify = "none";
+        try {
+            Activity splash = Screens.launch();
+            Dialog dialog = consent();
+            CharSequence text = ((TextView) dialog.findViewById(R.id.common_dialog_content_tv)).getText();
+            assertTrue(text.toString().startsWith("请你务必审慎阅读"));
+            assertFalse(text instanceof Spanned && ((Spanned) text).getSpans(0, text.length(), ClickableSpan.class).length > 0);
+
+            dialog.findViewById(R.id.confirm_bt).performClick();
+            assertEquals(HomeActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+            assertTrue(splash.isFinishing());
+        } finally {
+            item.protocolIdentify = "privacy_agreement_customer";
+        }
+    }
+
+    @Test
+    public void shortMessageDialogShowsItsText() throws Exception {
+        DialogViewUtils dialog = new DialogViewUtils(Screens.launch(), "提示", "确定删除吗？", "取消", "确定", false, v -> { });
+        assertEquals("确定删除吗？", ((TextView) dialog.findViewById(R.id.common_dialog_content_tv)).getText().toString());
+    }
+
+    @Test
     public void notNowClosesWithoutConsent() throws Exception {
         Activity splash = Screens.launch();
         consent().findViewById(R.id.cancel_bt).performClick();

@@ -18,8 +18,8 @@ import com.fenvalin.redian.base.modules.address.adapter.SearchAddressAdapter;
 import java.text.DecimalFormat;
 
 /**
- * Binds one PoiInfo search result to a row showing name, address and distance from a shared origin
- * point.
+ * Binds one PoiInfo search result to a row showing name, address and distance from its adapter's
+ * origin point.
  */
 public class SearchAddressVH extends BaseNewViewHolder<PoiInfo> {
     @BindView(R2.id.tv_name)
@@ -29,10 +29,9 @@ public class SearchAddressVH extends BaseNewViewHolder<PoiInfo> {
     @BindView(R2.id.tv_distance)
     TextView tv_distance;
     /**
-     * Static, so it is read from the first adapter that binds a row and then reused by every
-     * instance after that.
+     * Read from this row's adapter on the first bind that finds one set.
      */
-    private static LatLng latLng;
+    private LatLng latLng;
 
     public SearchAddressVH(ViewGroup parent) {
         super(parent, R.layout.item_search_poi);
