@@ -57,9 +57,13 @@ public class AddressPickTest extends AppTest {
         RxBus.getDefault().toObservable(BaseRxBus.class).subscribe(events::add);
     }
 
-    static void tap(RecyclerView rv, int position, int childId) {
+    static void layOut(RecyclerView rv) {
         rv.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
         rv.layout(0, 0, 1000, 4000);
+    }
+
+    static void tap(RecyclerView rv, int position, int childId) {
+        layOut(rv);
         View row = rv.findViewHolderForAdapterPosition(position).itemView;
         (childId == 0 ? row : row.findViewById(childId)).performClick();
     }
@@ -139,8 +143,7 @@ public class AddressPickTest extends AppTest {
     static String firstDistance(Activity search) throws Exception {
         waitFor(() -> count(search, R.id.recyclerview) > 0);
         RecyclerView rv = search.findViewById(R.id.recyclerview);
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        rv.layout(0, 0, 1000, 4000);
+        layOut(rv);
         return ((TextView) rv.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_distance)).getText().toString();
     }
 

@@ -28,8 +28,7 @@ public class RefundTest extends OrderTestBase {
     public void applyForRefundOfOneDishMovesTheOrderIntoRefund() throws Exception {
         login(MOBILE);
         State.Order order = order(3);
-        Activity activity = open("/redian/activity/apply_refund", order.orderNo);
-        Screens.waitFor(() -> screen(activity).contains(order.items.get(0).goodsName));
+        Activity activity = refundForm(order);
         activity.findViewById(R.id.iv_select).performClick();
         activity.findViewById(R.id.iv_add).performClick();
         TextView sum = activity.findViewById(R.id.tv_refund_sum);
@@ -59,8 +58,7 @@ public class RefundTest extends OrderTestBase {
     public void selectAllFollowsItsShownStateAndRecalculatesTheSum() throws Exception {
         login(MOBILE);
         State.Order order = order(3);
-        Activity activity = open("/redian/activity/apply_refund", order.orderNo);
-        Screens.waitFor(() -> screen(activity).contains(order.items.get(0).goodsName));
+        Activity activity = refundForm(order);
         TextView sum = activity.findViewById(R.id.tv_refund_sum);
         View all = activity.findViewById(R.id.tv_select_all);
         // ticking the only dish shows 全选 on
@@ -102,5 +100,12 @@ public class RefundTest extends OrderTestBase {
         Screens.waitFor(() -> screen(activity).contains("已撤销"));
         assertEquals(4, refund.state);
         assertTrue(!activity.findViewById(R.id.tv_cancel_refund).isShown() && !activity.findViewById(R.id.tv_custom_service).isShown());
+    }
+
+    /** The refund form of the order, once it lists the order's first dish. */
+    private static Activity refundForm(State.Order order) throws Exception {
+        Activity activity = open("/redian/activity/apply_refund", order.orderNo);
+        Screens.waitFor(() -> screen(activity).contains(order.items.get(0).goodsName));
+        return activity;
     }
 }

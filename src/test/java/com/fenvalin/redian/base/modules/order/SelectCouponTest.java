@@ -32,19 +32,11 @@ public class SelectCouponTest extends AppTest {
     /** Usable and unusable coupons show; tapping the second usable one and confirming returns index 1. */
     @Test
     public void showsBothListsAndReturnsChoice() throws Exception {
-        Screens.launch();
-        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        CouponInfo info = new CouponInfo();
         List<CouponInfo.AvailableCouponsBean> ok = new ArrayList<>(), no = new ArrayList<>();
         ok.add(coupon("鹭岛沙茶面", 3, null));
         ok.add(coupon("柠檬时光茶饮", 4, null));
         no.add(coupon("甜蜜工坊", 10, "未满60元"));
-        info.setAvailableCoupons(ok);
-        info.setUnavailableCoupons(no);
-        SelectCouponActivity.Companion.actionStart(host, info, 7, -1);
-
-        Intent intent = shadowOf(host).getNextStartedActivityForResult().intent;
-        Activity a = Robolectric.buildActivity(SelectCouponActivity.class, intent).setup().get();
+        Activity a = couponScreen(ok, no);
         ShadowLooper.idleMainLooper();
         String shown = Screens.tree(a.getWindow().getDecorView());
         for (String s : new String[]{"鹭岛沙茶面", "柠檬时光茶饮", "甜蜜工坊", "未满60元"}) {
@@ -60,19 +52,24 @@ public class SelectCouponTest extends AppTest {
     /** With usable coupons only, their count and the bar with the best saving and 确定 show. */
     @Test
     public void usableCouponsAloneShowTheirCountAndTheConfirmBar() throws Exception {
-        Screens.launch();
-        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        CouponInfo info = new CouponInfo();
         List<CouponInfo.AvailableCouponsBean> ok = new ArrayList<>();
         ok.add(coupon("鹭岛沙茶面", 3, null));
-        info.setAvailableCoupons(ok);
-        info.setUnavailableCoupons(new ArrayList<>());
-        SelectCouponActivity.Companion.actionStart(host, info, 7, -1);
-
-        Activity a = Robolectric.buildActivity(SelectCouponActivity.class, shadowOf(host).getNextStartedActivityForResult().intent).setup().get();
+        Activity a = couponScreen(ok, new ArrayList<>());
         assertEquals("可用优惠券（1）", ((TextView) a.findViewById(R.id.tv_valid)).getText().toString());
         assertEquals(View.VISIBLE, a.findViewById(R.id.cl_use_it).getVisibility());
         assertEquals("最高可优惠3元", ((TextView) a.findViewById(R.id.tv_save_money)).getText().toString());
+    }
+
+    /** The coupon screen as actionStart opens it, with no coupon chosen yet. */
+    private static Activity couponScreen(List<CouponInfo.AvailableCouponsBean> ok, List<CouponInfo.AvailableCouponsBean> no) throws Exception {
+        Screens.launch();
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        CouponInfo info = new CouponInfo();
+        info.setAvailableCoupons(ok);
+        info.setUnavailableCoupons(no);
+        SelectCouponActivity.Companion.actionStart(host, info, 7, -1);
+        Intent intent = shadowOf(host).getNextStartedActivityForResult().intent;
+        return Robolectric.buildActivity(SelectCouponActivity.class, intent).setup().get();
     }
 
     private static CouponInfo.AvailableCouponsBean coupon(String shop, int value, String why) {

@@ -20,10 +20,7 @@ public class HomeRcmFragmentTest extends AppTest {
     /** Through newInstance, a type other than 1 lists the server's at-shop vouchers (getAtShopGoodsList). */
     @Test
     public void atShopTypeListsTheServersVouchers() throws Exception {
-        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction()
-                .add(android.R.id.content, HomeRcmFragment.newInstance(2)).commitNow();
-        RecyclerView list = host.findViewById(R.id.ry_recommend);
+        RecyclerView list = grid(HomeRcmFragment.newInstance(2));
         int vouchers = server.state().seed.vouchers.size();
         Screens.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == vouchers);
         assertEquals(vouchers, list.getAdapter().getItemCount());
@@ -32,13 +29,18 @@ public class HomeRcmFragmentTest extends AppTest {
     /** loadMore adds the next page of take-out goods to the rows already shown. */
     @Test
     public void loadMoreAddsTheNextPage() throws Exception {
-        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         HomeRcmFragment fragment = HomeRcmFragment.newInstance(1);
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        RecyclerView list = host.findViewById(R.id.ry_recommend);
+        RecyclerView list = grid(fragment);
         Screens.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 20);
 
         fragment.loadMore(2);
         Screens.waitFor(() -> list.getAdapter().getItemCount() > 20);
+    }
+
+    /** The fragment's grid, shown in a plain activity. */
+    private static RecyclerView grid(HomeRcmFragment fragment) {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        return host.findViewById(R.id.ry_recommend);
     }
 }
